@@ -1,0 +1,60 @@
+package com.example.iphoto;
+
+import android.content.Context;
+
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
+
+import com.example.iphoto.dao.AlbumDao;
+import com.example.iphoto.dao.GalleryDao;
+
+import java.io.File;
+
+/**
+ * Bumping the version without a migration wipes all tables because of the destructive fallback.
+ */
+@Database(entities = {Album.class, GalleryItem.class, SearchItem.class, AppearanceItem.class, MediaItem.class, HiddenItem.class}, version = 2, exportSchema = false)
+@TypeConverters(Converters.class)
+public abstract class AppDatabase extends RoomDatabase {
+
+    private static AppDatabase INSTANCE;
+
+    public abstract AlbumDao getAlbumsDao();
+
+    public abstract GalleryDao getGalleryDao();
+
+
+    public static AppDatabase getDatabase(Context context) {
+        if (INSTANCE == null) {
+            INSTANCE =
+                    Room.databaseBuilder(context, AppDatabase.class, "gallery.db")
+                            .fallbackToDestructiveMigration()
+                            .allowMainThreadQueries()
+                            .build();
+
+            // Open the database right away so it is created on first access
+            INSTANCE.getOpenHelper().getWritableDatabase();
+        }
+        return INSTANCE;
+    }
+
+    // Checks only for the file, without opening it. Call it before getDatabase, which creates the
+    // file.
+    public static boolean doesDatabaseExist(Context context, String dbName) {
+        File dbFile = context.getDatabasePath(dbName);
+        dbFile.getAbsolutePath();
+        File db = dbFile.getAbsoluteFile();
+        if (db.exists()) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    // The next getDatabase call builds a new instance.
+    public static void destroyInstance() {
+        INSTANCE = null;
+    }
+}

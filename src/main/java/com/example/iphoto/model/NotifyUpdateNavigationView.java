@@ -1,0 +1,7 @@
+package com.example.iphoto.model;
+
+/**
+ * Holds no fields, so any two instances are interchangeable.
+ */
+public class NotifyUpdateNavigationView {
+}

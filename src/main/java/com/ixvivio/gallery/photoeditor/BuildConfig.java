@@ -1,0 +1,12 @@
+package com.ixvivio.gallery.photoeditor;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.ixvivio.gallery.photoeditor";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 20240416;
+  public static final String VERSION_NAME = "1.2.5";
+}
