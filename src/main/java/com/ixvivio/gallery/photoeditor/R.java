@@ -1161,6 +1161,7 @@ public final class R {
         public static final int ucrop_color_widget = 0x7f060562;
 
         public static final int ucrop_color_widget_active = 0x7f060563;
+        public static final int white = 0x7f060564;
     }
 
     public static final class drawable {
@@ -2032,6 +2033,7 @@ public final class R {
 
     // aapt resource value: 0x7f140198
     public static final int zoomout = 0x7f140198;
+        public static final int deselect_day = 0x7f140199;
 
     private string() {}
   }
@@ -2594,6 +2596,10 @@ public final class R {
         public static final int vvvvvv = 0x7f0a0110;
         public static final int zoomin = 0x7f0a0111;
         public static final int zoomout = 0x7f0a0112;
+        public static final int img_cover = 0x7f0a0113;
+        public static final int tv_year = 0x7f0a0114;
+        public static final int tvDesNoPhoto = 0x7f0a0115;
+        public static final int tvNoPhoto = 0x7f0a0116;
     }
 
     public static final class layout {
@@ -2653,6 +2659,10 @@ public final class R {
         public static final int view_filter = 0x7f0c0034;
         public static final int view_header = 0x7f0c0035;
         public static final int view_more_apps_item = 0x7f0c0036;
+        public static final int header_day = 0x7f0c0037;
+        public static final int item_month = 0x7f0c0038;
+        public static final int item_year = 0x7f0c0039;
+        public static final int view_show_no_photo = 0x7f0c003a;
     }
 
     public static final class menu {
