@@ -5,18 +5,17 @@ import android.content.Context;
 import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import androidx.room.TypeConverters;
 
 import com.example.iphoto.dao.AlbumDao;
 import com.example.iphoto.dao.GalleryDao;
+import com.example.iphoto.model.AlbumDetail;
 
 import java.io.File;
 
 /**
  * Bumping the version without a migration wipes all tables because of the destructive fallback.
  */
-@Database(entities = {Album.class, GalleryItem.class, SearchItem.class, AppearanceItem.class, MediaItem.class, HiddenItem.class}, version = 2, exportSchema = false)
-@TypeConverters(Converters.class)
+@Database(entities = {AlbumDetail.class}, version = 2, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     private static AppDatabase INSTANCE;

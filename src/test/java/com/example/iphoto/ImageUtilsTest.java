@@ -1,0 +1,68 @@
+package com.example.iphoto;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import android.provider.MediaStore;
+
+import com.example.iphoto.model.GalleryModel;
+import com.example.iphoto.util.ImageUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ImageUtilsTest {
+
+    @Test
+    public void readsImagesAndVideosAndGroupsThemByDayMonthAndYear() throws Exception {
+        Context context = TestMedia.device();
+        File a = TestMedia.image("Camera", "a.jpg", TestMedia.time(2023, 3, 5, 10));
+        File b = TestMedia.image("Camera", "b.png", TestMedia.time(2024, 1, 10, 9));
+        TestMedia.image("Camera", "c.jpg", TestMedia.time(2024, 1, 10, 11));
+        File d = TestMedia.video("Videos", "d.mp4", TestMedia.time(2024, 2, 20, 12));
+
+        List<GalleryModel> newestFirst = TestMedia.first(ImageUtils.getGalleryImages(context));
+
+        assertEquals(4, newestFirst.size());
+        GalleryModel video = newestFirst.get(0);
+        assertEquals(d.getPath(), video.getPath());
+        assertEquals("Videos", video.getBucket_display_name());
+        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.toString(), video.getUri().replaceAll("/\\d+$", ""));
+        GalleryModel image = newestFirst.get(2);
+        assertEquals(b.getPath(), image.getPath());
+        assertEquals("Camera", image.getBucket_display_name());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString(), image.getUri().replaceAll("/\\d+$", ""));
+        assertEquals(b.lastModified(), image.getDatetaken());
+        assertEquals(b.length(), image.getSize());
+        assertEquals(4, image.getWidth());
+        assertEquals(3, image.getHeight());
+        assertEquals(newestFirst.get(3).getBucket_id(), image.getBucket_id());
+
+        // The view model hands the lists on oldest first.
+        List<GalleryModel> oldestFirst = new ArrayList<>(newestFirst);
+        Collections.reverse(oldestFirst);
+        List<List<GalleryModel>> byDay = ImageUtils.getListImageByDay(oldestFirst);
+        assertEquals(3, byDay.size());
+        assertEquals(2, byDay.get(1).size());
+        assertEquals("10 January 2024", byDay.get(1).get(0).getDays());
+        List<List<GalleryModel>> byMonth = ImageUtils.getListImageByMonth(oldestFirst);
+        assertEquals(3, byMonth.size());
+        assertEquals("March", byMonth.get(0).get(0).getMonth());
+        assertEquals("January", byMonth.get(1).get(0).getMonth());
+        assertEquals("February", byMonth.get(2).get(0).getMonth());
+        List<GalleryModel> byYear = ImageUtils.getListImageByYear(oldestFirst);
+        assertEquals(2, byYear.size());
+        assertEquals(a.getPath(), byYear.get(0).getPath());
+        assertEquals("2024", byYear.get(1).getYear());
+    }
+}
