@@ -3,7 +3,6 @@ package com.example.iphoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.example.iphoto.dao.AlbumDao;
 import com.example.iphoto.model.AlbumDetail;
@@ -14,14 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import io.reactivex.rxjava3.subscribers.TestSubscriber;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AlbumDaoTest {
 
     private AppDatabase database;

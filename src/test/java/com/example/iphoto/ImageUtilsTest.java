@@ -2,7 +2,6 @@ package com.example.iphoto;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import android.provider.MediaStore;
 
@@ -12,7 +11,6 @@ import com.example.iphoto.util.ImageUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,7 +18,6 @@ import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ImageUtilsTest {
 
     @Test

@@ -1,8 +1,16 @@
 package com.example.iphoto;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import com.ixvivio.gallery.photoeditor.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -13,6 +21,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
@@ -55,6 +64,36 @@ public final class TestMedia {
         calendar.clear();
         calendar.set(year, month - 1, day, hour, 0, 0);
         return calendar.getTimeInMillis();
+    }
+
+    /**
+     * Launches the app as the user does, with the media permissions granted, and runs the main
+     * looper until HomeActivity shows its content (the loading view hidden).
+     */
+    public static HomeActivity start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            idle();
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        for (int i = 0; i < 300 && home.findViewById(R.id.main_loading).getVisibility() == View.VISIBLE; i++) {
+            idle();
+        }
+        return home;
+    }
+
+    /** Lets background work finish and runs the main looper's due tasks, 50 ms of clock at a time. */
+    public static void idle() {
+        try {
+            Thread.sleep(30);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     /** The first item the observable emits, failing after a few seconds. */
