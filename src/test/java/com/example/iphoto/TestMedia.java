@@ -3,6 +3,7 @@ package com.example.iphoto;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,6 +15,7 @@ import com.ixvivio.gallery.photoeditor.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import device.MediaStoreProvider;
 import io.reactivex.rxjava3.core.Observable;
@@ -84,6 +86,17 @@ public final class TestMedia {
             idle();
         }
         return home;
+    }
+
+    /**
+     * The user allows the last system request (write, trash, restore, delete) that the activity
+     * or one of its fragments started: the media store carries it out, and RESULT_OK comes back.
+     */
+    public static void allowLastRequest(Activity activity) {
+        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        MediaStoreProvider.allow(activity, request.intentSender);
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
+        idle();
     }
 
     /** Lets background work finish and runs the main looper's due tasks, 50 ms of clock at a time. */
