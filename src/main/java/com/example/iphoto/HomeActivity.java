@@ -485,14 +485,14 @@ public class HomeActivity extends BaseAdsPopupActivity {
     };
 
     /**
-     * On success this refreshes the album screen, but only when it is the first child of the
-     * current primary navigation fragment.
+     * On success this refreshes the album screen, but only when it is the screen on top in the
+     * Albums tab's container_album.
      */
     public final ActivityResultLauncher<IntentSenderRequest> activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == RESULT_OK) {
-                Fragment fragment = getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
+                Fragment fragment = active.getChildFragmentManager().findFragmentById(R.id.container_album);
                 if (fragment instanceof ImageAlbumFragment) {
                     ImageAlbumFragment imageAlbumFragment = (ImageAlbumFragment) fragment;
                     iImageUpdate = imageAlbumFragment;

@@ -1,7 +1,9 @@
 package com.example.iphoto.ui;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.PendingIntent;
+import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
 import android.os.Build;
@@ -14,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -42,6 +45,7 @@ public class DetailAlbumFragment extends Fragment {
     HomeViewModel homeViewModel;
     AlbumsGeneralAdapter albumsGeneralAdapter;
     boolean check;
+    AlbumDetail albumDelete;
 
 
     @Override
@@ -169,6 +173,7 @@ public class DetailAlbumFragment extends Fragment {
                 // The flag true asks the user to confirm moving these items into the trash. The
                 // outcome returns under request code 444.
                 PendingIntent pendingIntent = MediaStore.createTrashRequest(getContext().getContentResolver(), uris, true);
+                albumDelete = albumDetail;
                 try {
                     startIntentSenderForResult(pendingIntent.getIntentSender(), 444, null, 0, 0, 0, null);
                 } catch (IntentSender.SendIntentException e) {
@@ -193,6 +198,18 @@ public class DetailAlbumFragment extends Fragment {
             }
         });
         dialog.show();
+    }
+
+    /**
+     * 444: the user let the album's media go to the trash (dialogDeleteAlbum starts the request on
+     * this fragment), so the album's record goes too, as below API 30.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 444 && resultCode == Activity.RESULT_OK) {
+            homeViewModel.deleteItemsAlbums(() -> {}, albumDelete);
+        }
     }
 
 }
