@@ -34,7 +34,6 @@ import com.example.iphoto.view.BottomSheetAddPhotoToAlbum;
 import com.example.iphoto.viewmodel.HomeViewModel;
 import com.ixvivio.gallery.photoeditor.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import io.paperdb.Paper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -64,11 +62,6 @@ public class AlbumsTest {
     }
 
     /** Paper keeps its book (and folder) across tests: leave it empty for the next test class. */
-    @After
-    public void emptyPaper() {
-        Paper.book().destroy();
-    }
-
     /** Camera (2 photos, newest), Trips (a photo and a video), Screenshots (1 photo). */
     private void media() throws Exception {
         TestMedia.image("DCIM/Camera", "a.jpg", TestMedia.time(2024, 1, 1, 10));
