@@ -61,7 +61,6 @@ public class AlbumsTest {
         TestMedia.device();
     }
 
-    /** Paper keeps its book (and folder) across tests: leave it empty for the next test class. */
     /** Camera (2 photos, newest), Trips (a photo and a video), Screenshots (1 photo). */
     private void media() throws Exception {
         TestMedia.image("DCIM/Camera", "a.jpg", TestMedia.time(2024, 1, 1, 10));
