@@ -29,6 +29,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -95,6 +96,7 @@ public class HomeActivity extends BaseAdsPopupActivity {
     Fragment active;
     private FragmentRefreshListener fragmentRefreshListener;
     private int i_count;
+    AddPhotoToAlbumDialog addPhotoToAlbumDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -485,18 +487,20 @@ public class HomeActivity extends BaseAdsPopupActivity {
     };
 
     /**
-     * On success this refreshes the album screen, but only when it is the first child of the
-     * current primary navigation fragment.
+     * On success (write access granted) the items chosen in AddPhotoToAlbumDialog move into its
+     * album, and an album screen open over the shown tab refreshes.
      */
     public final ActivityResultLauncher<IntentSenderRequest> activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == RESULT_OK) {
-                Fragment fragment = getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
-                if (fragment instanceof ImageAlbumFragment) {
-                    ImageAlbumFragment imageAlbumFragment = (ImageAlbumFragment) fragment;
-                    iImageUpdate = imageAlbumFragment;
-                    iImageUpdate.onUpdate();
+                new FIleUtils(HomeActivity.this, homeViewModel).moveFile(addPhotoToAlbumDialog.getFolder(), addPhotoToAlbumDialog.getGalleryModelList());
+                for (Fragment fragment : active.getChildFragmentManager().getFragments()) {
+                    if (fragment instanceof ImageAlbumFragment) {
+                        ImageAlbumFragment imageAlbumFragment = (ImageAlbumFragment) fragment;
+                        iImageUpdate = imageAlbumFragment;
+                        iImageUpdate.onUpdate();
+                    }
                 }
             }
         }
@@ -660,14 +664,19 @@ public class HomeActivity extends BaseAdsPopupActivity {
     }
 
     /**
-     * An open multi-select bar is closed and the bottom navigation restored, and then the default
-     * back handling still runs.
+     * An open multi-select bar is closed and the bottom navigation restored. On the Library that
+     * is all Back does (the Library leaves select mode); elsewhere the default back handling still
+     * runs.
      */
     @Override
     public void onBackPressed() {
         if (binding.inMultiSelect.getRoot().getVisibility() == View.VISIBLE) {
             binding.inMultiSelect.getRoot().setVisibility(View.GONE);
             navView.setVisibility(View.VISIBLE);
+            if (active instanceof GalleryFragment) {
+                fragmentRefreshListener.onRefresh();
+                return;
+            }
         }
         int backStackCount = getSupportFragmentManager().getBackStackEntryCount();
 
@@ -756,22 +765,21 @@ public class HomeActivity extends BaseAdsPopupActivity {
         Context wrapper = new ContextThemeWrapper(this, R.style.PopupMenu);
         PopupMenu popup = new PopupMenu(wrapper, binding.inMultiSelect.imgMore);
         popup.getMenuInflater().inflate(R.menu.main_bottom, popup.getMenu());
-        GalleryModel model;
-        if ((homeViewModel.mGalleryModels.getValue() != null)) {
-            // The entry is picked by the shared Util.currentPosition index.
-            model = homeViewModel.mGalleryModels.getValue().get(Util.currentPosition);
-        } else {
-            model = null;
-        }
         popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.addAlbum:
-                        if (homeViewModel.mGalleryModels.getValue().size() >= 0) {
-
-                            AddPhotoToAlbumDialog addPhotoToAlbumDialog = new AddPhotoToAlbumDialog(getApplicationContext(), "");
+                        addPhotoToAlbumDialog = new AddPhotoToAlbumDialog(getApplicationContext(), "");
+                        for (GalleryModel chosen : homeViewModel.mGalleryModels.getValue()) {
+                            if (chosen.isChoose()) {
+                                addPhotoToAlbumDialog.add(0, chosen);
+                            }
+                        }
+                        if (addPhotoToAlbumDialog.getGalleryModelList().size() > 0) {
                             addPhotoToAlbumDialog.show(getSupportFragmentManager(), "fvv");
+                        } else {
+                            Toast.makeText(HomeActivity.this, R.string.have_not_selected_photos, Toast.LENGTH_SHORT).show();
                         }
 
                         break;

@@ -325,8 +325,8 @@ public class ImageUtils {
 
     /**
      * Builds one list per run of equal month and year. Each list holds sample items, not every
-     * item: the first item, the last item before each day change, and finally the last input item.
-     * Example: one month with days A, A, B, B gives [[item0, item1, item3]].
+     * item: the last item of each day (the last item before each day change, and finally the last
+     * input item). Example: one month with days A, A, B, B gives [[item1, item3]].
      */
     public static List<List<GalleryModel>> getListImageByMonth(List<GalleryModel> galleryModels) {
         List<List<GalleryModel>> imagesByDay = new ArrayList<>();
@@ -335,7 +335,6 @@ public class ImageUtils {
             String day = galleryModels.get(0).getDays();
             String month = galleryModels.get(0).getMonth();
             String year = galleryModels.get(0).getYear();
-            list.add(galleryModels.get(0));
             for (int i = 0; i < galleryModels.size(); i++) {
                 if (galleryModels.get(i).getPath() != null) {
                     if (!galleryModels.get(i).getDays().equals(day)) {

@@ -41,8 +41,7 @@ import java.util.List;
 
 /**
  * Bottom sheet that gathers photos through the IImageClick add/remove callbacks and, when an album
- * is tapped, moves them into the folder given to the constructor or passed as the "folder"
- * argument.
+ * is tapped, moves them into that album's folder.
  */
 public class AddPhotoToAlbumDialog extends BottomSheetDialogFragment implements IImageClick {
 
@@ -126,6 +125,7 @@ public class AddPhotoToAlbumDialog extends BottomSheetDialogFragment implements 
 
                 @Override
                 public void onCLick1(AlbumDetail albumDetail) {
+                    folder = albumDetail.getBuget_name();
                     // The cast holds only while galleryModelList stays the ArrayList created at
                     // its declaration.
                     List<Uri> imageUris = changelistImage((ArrayList<GalleryModel>) galleryModelList);

@@ -326,6 +326,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
 
                 } else if (binding.tabMode.getSelectedTabPosition() == 3) {
                     mAdapter.setChoose(false);
+                    FIleUtils.formatListgallery(mGalleryModels);
                     mAdapter.notifyDataSetChanged();
                 }
 
