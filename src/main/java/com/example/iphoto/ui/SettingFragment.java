@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ads.PopupSaleProBottom;
 import app.ads.ProAdsActivity;
 
+import com.example.iphoto.AppearanceaActivity;
 import com.example.iphoto.LanguageActivity;
 import com.example.iphoto.ShareUtils;
 import com.example.iphoto.ui.notifications.NotificationsViewModel;
@@ -69,6 +70,7 @@ public class SettingFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
+        binding.tvAppearance.setOnClickListener(v -> startActivity(new Intent(getContext(), AppearanceaActivity.class)));
         RelativeLayout relativeLayout = binding.getRoot();
         binding.tvPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
