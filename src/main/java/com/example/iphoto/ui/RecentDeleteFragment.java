@@ -279,7 +279,7 @@ public class RecentDeleteFragment extends Fragment {
                     }
                     PendingIntent pendingIntent = MediaStore.createDeleteRequest(getContext().getContentResolver(), uriList);
                     try {
-                        startIntentSenderForResult(pendingIntent.getIntentSender(), 555, null, 0, 0, 0, null);
+                        getActivity().startIntentSenderForResult(pendingIntent.getIntentSender(), 555, null, 0, 0, 0, null);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
@@ -362,7 +362,7 @@ public class RecentDeleteFragment extends Fragment {
                 }
                 PendingIntent pendingIntent = MediaStore.createTrashRequest(getContext().getContentResolver(), uriList, false);
                 try {
-                    startIntentSenderForResult(pendingIntent.getIntentSender(), 666, null, 0, 0, 0, null);
+                    getActivity().startIntentSenderForResult(pendingIntent.getIntentSender(), 666, null, 0, 0, 0, null);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }
