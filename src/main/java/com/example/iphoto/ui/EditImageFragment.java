@@ -129,6 +129,7 @@ public class EditImageFragment extends Fragment {
         });
         initView();
         initAdust();
+        setFilter();
         filterUtils.getListFilter();
 
 
@@ -404,7 +405,7 @@ public class EditImageFragment extends Fragment {
                 // real item.
                 if (position >= 0) {
                     typeEditAdjustAdapter.setChoose(position);
-                    binding.inControlsAdjust.horizontalWheelViewAdjust.setDegreesAngle(typeEditsAdust.get(position).getStartValue());
+                    binding.inControlsAdjust.horizontalWheelViewAdjust.setDegreesAngle(typeEditsAdust.get(position).getStartValue() * 3.6);
                 }
             }
         });
@@ -440,6 +441,14 @@ public class EditImageFragment extends Fragment {
         binding.filter.setVisibility(View.VISIBLE);
         binding.inControlsAdjust.getRoot().setVisibility(View.INVISIBLE);
         binding.inControlsFilter.getRoot().setVisibility(View.VISIBLE);
+        filterUtils.getImageObservable(fromFile.getPath())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(list -> {
+                    bitmaps.clear();
+                    bitmaps.addAll(list);
+                    filterAdapter.notifyDataSetChanged();
+                });
     }
 
 
@@ -555,8 +564,9 @@ public class EditImageFragment extends Fragment {
     }
 
     /**
-     * The target crop ratio starts as the image's own shorter/longer ratio, for example 3000x4000
-     * gives 0.75. This value is also captured by customCrop for frames that have no fixed ratio.
+     * The target crop ratio starts as the image's own width/height ratio (uCrop's ratio), for
+     * example 3000x4000 gives 0.75 and 4000x3000 gives 1.33. This value is also captured by
+     * customCrop for frames that have no fixed ratio.
      */
     private void setupCrop() {
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -564,9 +574,7 @@ public class EditImageFragment extends Fragment {
         BitmapFactory.decodeFile(fromFile.getPath(), options);
         float height = options.outHeight;
         float width = options.outWidth;
-        float result;
-        if (height > width) result = width / height;
-        else result = height / width;
+        float result = width / height;
 
         try {
             Uri uri = Uri.fromFile(new File(getContext().getCacheDir(), "name.png"));
