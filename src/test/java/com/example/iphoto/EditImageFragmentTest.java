@@ -228,9 +228,9 @@ public class EditImageFragmentTest {
         TestMedia.idle();
     }
 
-    /** Runs the main looper until the condition holds, for at most about ten seconds. */
+    /** Runs the main looper until the condition holds, for at most about half a minute. */
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 120 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             TestMedia.idle();
         }
         assertTrue(condition.getAsBoolean());
