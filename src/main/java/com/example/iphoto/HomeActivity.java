@@ -501,6 +501,7 @@ public class HomeActivity extends BaseAdsPopupActivity {
                     iImageUpdate = imageAlbumFragment;
                     iImageUpdate.onUpdate();
                 }
+                if (active instanceof GalleryFragment) ((GalleryFragment) active).updateView();
             }
         }
     });

@@ -173,6 +173,12 @@ public class AlbumsTest {
         assertEquals(List.of("Camera 2", "Screenshots 1"), cells(tab.getView().findViewById(R.id.rcv_albums)));
         assertEquals("2", text(tab.getView(), R.id.tv_total2));
         assertEquals(List.of(), recorded());
+        // Edit mode ended with the list: one tap on the header starts it again.
+        TextView edit = all.getView().findViewById(R.id.tv_right);
+        assertEquals("Edit", edit.getText().toString());
+        edit.performClick();
+        TestMedia.idle();
+        assertEquals(View.VISIBLE, grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgRemove).getVisibility());
     }
 
     @Test

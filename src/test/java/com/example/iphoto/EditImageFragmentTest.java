@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
+import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Bundle;
 import android.os.Environment;
@@ -77,7 +79,13 @@ public class EditImageFragmentTest {
         dir.mkdirs();
         photo = new File(dir, "photo.jpg");
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(200, 120, 40));
+        // Red, green, blue and yellow quarters (top left, top right, bottom left, bottom right).
+        int[] quarters = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+        for (int i = 0; i < 4; i++) {
+            Paint paint = new Paint();
+            paint.setColor(quarters[i]);
+            new Canvas(bitmap).drawRect(i % 2 * 200, i / 2 * 150, i % 2 * 200 + 200, i / 2 * 150 + 150, paint);
+        }
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
@@ -98,11 +106,8 @@ public class EditImageFragmentTest {
 
     @Test
     public void cropWheelsFlipRotateAndFramesTransformTheImage() {
-        click(R.id.imgCrop);
-        UCropView ucrop = home.findViewById(R.id.ucrop);
-        GestureCropImageView image = ucrop.getCropImageView();
-        OverlayView overlay = ucrop.getOverlayView();
-        waitFor(() -> image.getDrawable() != null && image.getWidth() > 0);
+        GestureCropImageView image = openCrop();
+        OverlayView overlay = ((UCropView) home.findViewById(R.id.ucrop)).getOverlayView();
         View wheels = home.findViewById(R.id.inCrop);
         HorizontalWheelView wheel = wheels.findViewById(R.id.horizontalWheelViewAdjust);
         RecyclerView types = wheels.findViewById(R.id.rcvTypeEditAdjust);
@@ -192,19 +197,47 @@ public class EditImageFragmentTest {
 
         click(R.id.tvDone);
         assertNotNull(shadowOf(home).getLastIntentSenderRequest());
-        TestMedia.allowLastRequest(home);
-
-        assertFalse(edit.isAdded());
-        List<GalleryModel> items = TestMedia.first(ImageUtils.getGalleryImages(home));
-        assertEquals(2, items.size());
-        File saved = new File(items.get(0).getPath().equals(photo.getPath()) ? items.get(1).getPath() : items.get(0).getPath());
-        assertEquals(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES), saved.getParentFile());
-        assertTrue(saved.getName(), saved.getName().matches("\\d+\\.png"));
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(saved.getPath(), bounds);
-        assertEquals(4f / 3f, (float) bounds.outWidth / bounds.outHeight, 0.02f);
+        Bitmap saved = allowAndReadTheSavedPhoto();
+        assertEquals(4f / 3f, (float) saved.getWidth() / saved.getHeight(), 0.02f);
         assertArrayEquals(original, Files.readAllBytes(photo.toPath()));
+    }
+
+    @Test
+    public void doneSavesTheCropTurnedAndMirroredAsTheScreenShowsIt() {
+        openCrop();
+        click(R.id.imgFameCrop);
+        click(R.id.imgFrameHorizontal);
+        clickItem(home.findViewById(R.id.rcvTypeFrameCrop), 3);
+        click(R.id.imgRotation);
+        click(R.id.imgFlip);
+
+        click(R.id.tvDone);
+        Bitmap saved = allowAndReadTheSavedPhoto();
+
+        // A 16:9 cut turned a quarter: portrait. Mirrored, then turned clockwise, the bottom
+        // right (yellow) quarter comes to the top left.
+        assertEquals(9f / 16f, (float) saved.getWidth() / saved.getHeight(), 0.02f);
+        int corner = saved.getPixel(5, 5);
+        assertTrue(Integer.toHexString(corner), Color.red(corner) > 200 && Color.green(corner) > 200 && Color.blue(corner) < 60);
+    }
+
+    @Test
+    public void aFilterChosenAfterACropKeepsTheCrop() {
+        openCrop();
+        click(R.id.imgFameCrop);
+        clickItem(home.findViewById(R.id.rcvTypeFrameCrop), 2);
+        click(R.id.imgFilter);
+        RecyclerView list = home.findViewById(R.id.rcvFilter);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        GPUImageView preview = home.findViewById(R.id.filter);
+        Object shown = ReflectionHelpers.getField(preview.getGPUImage(), "currentBitmap");
+
+        scrollToCentre(list, 3);
+        waitFor(() -> ReflectionHelpers.getField(preview.getGPUImage(), "currentBitmap") != shown);
+        click(R.id.tvDone);
+
+        Bitmap saved = allowAndReadTheSavedPhoto();
+        assertEquals(saved.getWidth(), saved.getHeight());
     }
 
     @Test
@@ -216,6 +249,31 @@ public class EditImageFragmentTest {
         List<GalleryModel> items = TestMedia.first(ImageUtils.getGalleryImages(home));
         assertEquals(1, items.size());
         assertArrayEquals(original, Files.readAllBytes(photo.toPath()));
+    }
+
+    /** Crop mode, once its image has loaded. */
+    private GestureCropImageView openCrop() {
+        click(R.id.imgCrop);
+        GestureCropImageView image = ((UCropView) home.findViewById(R.id.ucrop)).getCropImageView();
+        waitFor(() -> image.getDrawable() != null && image.getWidth() > 0);
+        return image;
+    }
+
+    /**
+     * Allows the write request that Done asks for, checks that the editor closed and the edit
+     * came in as a new photo in Pictures beside the original, and reads it.
+     */
+    private Bitmap allowAndReadTheSavedPhoto() {
+        waitFor(() -> shadowOf(home).getLastIntentSenderRequest() != null);
+        TestMedia.allowLastRequest(home);
+
+        assertFalse(edit.isAdded());
+        List<GalleryModel> items = TestMedia.first(ImageUtils.getGalleryImages(home));
+        assertEquals(2, items.size());
+        File saved = new File(items.get(0).getPath().equals(photo.getPath()) ? items.get(1).getPath() : items.get(0).getPath());
+        assertEquals(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES), saved.getParentFile());
+        assertTrue(saved.getName(), saved.getName().matches("\\d+\\.png"));
+        return BitmapFactory.decodeFile(saved.getPath());
     }
 
     private void click(int id) {

@@ -278,6 +278,9 @@ public class LibraryTest {
         assertEquals(Arrays.asList(new File(trips, "a.jpg").getPath(), new File(trips, "b.jpg").getPath(), c.getPath()),
                 gallery(home));
         assertEquals(Arrays.asList("Trips"), new ArrayList<>(albums(home).keySet()));
+        assertEquals(View.GONE, home.findViewById(R.id.in_multi_select).getVisibility());
+        assertEquals(View.VISIBLE, home.getNavView().getVisibility());
+        assertEquals("Select", ((TextView) home.findViewById(R.id.btnSelect)).getText().toString());
     }
 
     @Test

@@ -57,10 +57,11 @@ public class DetailAlbumFragment extends Fragment {
         homeViewModel = new ViewModelProvider(getActivity()).get(HomeViewModel.class);
         Util.setLocale(getActivity());
         // A null emission is ignored. Every other emission builds a new adapter and layout manager
-        // and resets the header text to edit.
+        // and resets the header to edit (text and mode).
         homeViewModel.mAlbumModels.observe(getViewLifecycleOwner(), albumDetails -> {
             if (albumDetails == null) return;
             binding.inHeader.tvRight.setText(getString(R.string.edit_text));
+            check = false;
             albumsGeneralAdapter = new AlbumsGeneralAdapter(homeViewModel, albumDetails, getContext(), new AlbumsGeneralAdapter.OnClickCustom() {
                 @Override
                 public void onCLick1(AlbumDetail albumDetail) {

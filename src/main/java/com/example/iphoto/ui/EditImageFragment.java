@@ -480,7 +480,7 @@ public class EditImageFragment extends Fragment {
                     }
                     GPUImageFilterGroup group = new GPUImageFilterGroup(filterUtils.imageFilterList);
                     binding.filter.setFilter(group);
-                    binding.filter.setImage(new File(galleryModel.getPath()));
+                    binding.filter.setImage(new File(fromFile.getPath()));
                     binding.filter.requestRender();
                 }
             }
@@ -825,11 +825,16 @@ public class EditImageFragment extends Fragment {
             Canvas canvas = new Canvas(original);
             mGestureCropImageView.draw(canvas);
             try {
-                return Bitmap.createBitmap(original,
+                Bitmap cut = Bitmap.createBitmap(original,
                         (int) rectF.left,
                         (int) rectF.top,
                         (int) (rectF.right - rectF.left),
                         (int) (rectF.bottom - rectF.top));
+                // The cut-out is mirrored and turned as the view is (flip, then rotate).
+                Matrix matrix = new Matrix();
+                matrix.postScale(mGestureCropImageView.getScaleX(), 1);
+                matrix.postRotate(mGestureCropImageView.getRotation());
+                return Bitmap.createBitmap(cut, 0, 0, cut.getWidth(), cut.getHeight(), matrix, true);
             } catch (Exception e) {
                 return null;
             }
