@@ -42,7 +42,7 @@ public class StartExample {
             if (file.isDirectory()) {
                 copy(file, new File(to.getParentFile(), file.getName()));
             } else if (file.getName().matches("(?i).*\\.(jpe?g|png|gif|webp|mp4)")) {
-                Files.copy(file.toPath(), new File(to, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                Files.copy(file.toPath(), new File(to, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
             }
         }
     }
