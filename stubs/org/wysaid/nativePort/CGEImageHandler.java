@@ -27,4 +27,8 @@ public class CGEImageHandler {
     public Bitmap getResultBitmap() {
         return bitmap;
     }
+
+    public void release() {
+        bitmap = null;
+    }
 }

@@ -25,7 +25,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract GalleryDao getGalleryDao();
 
 
-    public static AppDatabase getDatabase(Context context) {
+    public static synchronized AppDatabase getDatabase(Context context) {
         if (INSTANCE == null) {
             INSTANCE =
                     Room.databaseBuilder(context, AppDatabase.class, "gallery.db")
@@ -52,8 +52,9 @@ public abstract class AppDatabase extends RoomDatabase {
         }
     }
 
-    // The next getDatabase call builds a new instance.
-    public static void destroyInstance() {
+    // Closes the open instance; the next getDatabase call builds a new one.
+    public static synchronized void destroyInstance() {
+        if (INSTANCE != null) INSTANCE.close();
         INSTANCE = null;
     }
 }

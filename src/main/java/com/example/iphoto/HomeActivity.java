@@ -95,8 +95,9 @@ public class HomeActivity extends BaseAdsPopupActivity {
     };
     Fragment active;
     private FragmentRefreshListener fragmentRefreshListener;
-    private int i_count;
+    private volatile int i_count;
     AddPhotoToAlbumDialog addPhotoToAlbumDialog;
+    private ContentObserver imageObserver, videoObserver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -234,15 +235,15 @@ public class HomeActivity extends BaseAdsPopupActivity {
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND_MULTIPLE);
             shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
-            // A mixed MIME type, so share targets for both images and videos are offered.
-            shareIntent.setType("image/* video/*");
+            // Any type, so share targets for both images and videos are offered.
+            shareIntent.setType("*/*");
             startActivity(Intent.createChooser(shareIntent, null));
         });
 
         binding.inMultiSelect.imgMore.setOnClickListener(v -> popup_window());
         // notifyForDescendants is true, so changes to single items under the collection also
         // arrive. The Handler binds callbacks to the main thread's looper.
-        getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, new ContentObserver(new Handler()) {
+        getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, imageObserver = new ContentObserver(new Handler()) {
             @Override
             public void onChange(boolean selfChange, Uri uri) {
                 String path = uri.toString();
@@ -252,7 +253,7 @@ public class HomeActivity extends BaseAdsPopupActivity {
                 homeViewModel.getGallery();
             }
         });
-        getContentResolver().registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, new ContentObserver(new Handler()) {
+        getContentResolver().registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, videoObserver = new ContentObserver(new Handler()) {
             @Override
             public void onChange(boolean selfChange, Uri uri) {
                 String path = uri.toString();
@@ -449,7 +450,7 @@ public class HomeActivity extends BaseAdsPopupActivity {
     }
 
 
-    private int max_i_thread = 0;
+    private volatile int max_i_thread = 0;
 
 
     /**
@@ -469,9 +470,8 @@ public class HomeActivity extends BaseAdsPopupActivity {
     public CGENativeLibrary.LoadImageCallback loadImageCallback = new CGENativeLibrary.LoadImageCallback() {
         @Override
         public Bitmap loadImage(String name, Object arg) {
-            try {
-                AssetManager am = getAssets();
-                InputStream is = am.open(name);
+            AssetManager am = getAssets();
+            try (InputStream is = am.open(name)) {
                 return BitmapFactory.decodeStream(is);
             } catch (IOException e) {
                 return null;
@@ -609,15 +609,16 @@ public class HomeActivity extends BaseAdsPopupActivity {
             if (active instanceof GalleryFragment) {
                 GalleryFragment galleryFragment = (GalleryFragment) active;
                 galleryFragment.delete();
-                galleryFragment.updateView();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     homeViewModel.getImageAlbumNew();
                 }
+                // The trashed items (still chosen until updateView) leave the favourites.
                 for (GalleryModel model : homeViewModel.mGalleryModels.getValue()) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        homeViewModel.mGalleryModelsFavourate.getValue().removeIf((m) -> !m.getPath().equals(model.getPath()));
+                        homeViewModel.mGalleryModelsFavourate.getValue().removeIf((m) -> model.isChoose() && m.getPath().equals(model.getPath()));
                     }
                 }
+                galleryFragment.updateView();
             }
         }
         if (requestCode == 555 && resultCode == RESULT_OK) {
@@ -633,10 +634,12 @@ public class HomeActivity extends BaseAdsPopupActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // Re-runs loaddata whatever the grant results were. loaddata checks the permission
-            // again itself.
+            // Re-runs loaddata only when every permission was granted; after a denial it would
+            // ask again at once, and again after every answer.
             case 111:
-                loaddata();
+                boolean granted = grantResults.length > 0;
+                for (int result : grantResults) granted &= result == PackageManager.PERMISSION_GRANTED;
+                if (granted) loaddata();
                 break;
         }
     }
@@ -812,6 +815,8 @@ public class HomeActivity extends BaseAdsPopupActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        getContentResolver().unregisterContentObserver(imageObserver);
+        getContentResolver().unregisterContentObserver(videoObserver);
     }
 
     public interface FragmentRefreshListener {

@@ -27,7 +27,7 @@ public class SplashActivity extends BaseActivity {
      * The polling thread and the main-thread handler both use this bound. Setting it to 0 ends the
      * loop at its next check.
      */
-    private int max_i_thread = 0;
+    private volatile int max_i_thread = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

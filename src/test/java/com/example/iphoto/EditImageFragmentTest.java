@@ -222,6 +222,23 @@ public class EditImageFragmentTest {
     }
 
     @Test
+    public void doneInCropModeKeepsTheAdjustments() {
+        GPUImageView preview = home.findViewById(R.id.filter);
+        waitFor(() -> ReflectionHelpers.getField(preview.getGPUImage(), "currentBitmap") != null);
+        View controls = home.findViewById(R.id.inControlsAdjust);
+        scrollToCentre(controls.findViewById(R.id.rcvTypeEditAdjust), 2);
+        drag(controls.findViewById(R.id.horizontalWheelViewAdjust), -150);
+        openCrop();
+
+        click(R.id.tvDone);
+        Bitmap saved = allowAndReadTheSavedPhoto();
+
+        // The red top left quarter, brightened: green and blue come up from nothing.
+        int corner = saved.getPixel(5, 5);
+        assertTrue(Integer.toHexString(corner), Color.green(corner) > 25 && Color.blue(corner) > 25);
+    }
+
+    @Test
     public void aFilterChosenAfterACropKeepsTheCrop() {
         openCrop();
         click(R.id.imgFameCrop);

@@ -1,22 +1,36 @@
 package com.example.iphoto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.provider.MediaStore;
 
 import com.example.iphoto.model.GalleryModel;
 import com.example.iphoto.util.ImageUtils;
+import com.example.iphoto.viewmodel.HomeViewModel;
+
+import device.MediaStoreProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageUtilsTest {
@@ -63,6 +77,49 @@ public class ImageUtilsTest {
         assertEquals(paths(a, d), paths(Arrays.asList(byYear)).get(0));
         assertEquals("2023", byYear.get(0).getYear());
         assertEquals("2024", byYear.get(1).getYear());
+    }
+
+    /**
+     * When the media store fails (answers with no cursor), each scan hands on its error instead of
+     * leaving its subscriber waiting, and the view model's loaders take it without an unhandled
+     * error (a crash).
+     */
+    @Test
+    public void aFailedScanReportsItsErrorAndTheLoadersTakeIt() {
+        Robolectric.setupContentProvider(FailingMediaStore.class, "media");
+        Context context = RuntimeEnvironment.getApplication();
+        ImageUtils.getGalleryImages(context).test().awaitDone(5, TimeUnit.SECONDS).assertError(NullPointerException.class);
+        ImageUtils.getGalleryVideo(context).test().awaitDone(5, TimeUnit.SECONDS).assertError(NullPointerException.class);
+        ImageUtils.getGalleryImagesTrash(context).test().awaitDone(5, TimeUnit.SECONDS).assertError(NullPointerException.class);
+
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            HomeViewModel viewModel = new HomeViewModel(RuntimeEnvironment.getApplication());
+            viewModel.getGallery();
+            viewModel.getAlbumVideo();
+            viewModel.getImageTrash(context);
+            viewModel.getImageAlbumNew();
+            for (int i = 0; i < 20; i++) {
+                TestMedia.idle();
+            }
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+            assertNull(viewModel.mGalleryModels.getValue());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    public static class FailingMediaStore extends MediaStoreProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, Bundle queryArgs, CancellationSignal cancellationSignal) {
+            return null;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
     }
 
     private static List<String> paths(File... files) {

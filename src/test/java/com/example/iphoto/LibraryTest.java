@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.iphoto.model.AlbumDetail;
 import com.example.iphoto.model.GalleryModel;
+import com.example.iphoto.util.CacheUtils;
 import com.example.iphoto.util.Util;
 import com.example.iphoto.view.AddPhotoToGalleryHome;
 import com.example.iphoto.viewmodel.HomeViewModel;
@@ -202,6 +203,13 @@ public class LibraryTest {
 
     @Test
     public void deleteChosenAsksThenTrashesThemOnceTheSystemAllows() {
+        List<GalleryModel> favourites = new ArrayList<>();
+        for (File file : new File[]{a, c}) {
+            GalleryModel favourite = new GalleryModel();
+            favourite.setPath(file.getPath());
+            favourites.add(favourite);
+        }
+        CacheUtils.setFavourate(favourites);
         HomeActivity home = TestMedia.start();
         RecyclerView grid = home.findViewById(R.id.rcvMedia);
         home.findViewById(R.id.btnSelect).performClick();
@@ -219,6 +227,9 @@ public class LibraryTest {
         assertEquals(1, grid.getAdapter().getItemCount());
         assertEquals(Arrays.asList(c.getPath()), gallery(home));
         assertEquals(View.GONE, home.findViewById(R.id.in_multi_select).getVisibility());
+        // Only the trashed favourite leaves the favourites.
+        assertEquals(c.getPath(), model(home).mGalleryModelsFavourate.getValue().get(0).getPath());
+        assertEquals(1, model(home).mGalleryModelsFavourate.getValue().size());
         Bundle args = new Bundle();
         args.putInt(MediaStore.QUERY_ARG_MATCH_TRASHED, MediaStore.MATCH_ONLY);
         List<String> trashed = new ArrayList<>();

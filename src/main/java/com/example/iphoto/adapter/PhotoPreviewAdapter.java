@@ -87,13 +87,13 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 previewHolder.icon_video.setVisibility(View.GONE);
             }
             // Selection wins: a chosen item shows the rl_view overlay and hides the label. An
-            // unchosen ".mp4" item makes the label visible again whatever countSpan is.
+            // unchosen ".mp4" item shows the label again unless countSpan is 7.
             if (galleryModelList.get(position).isChoose()) {
                 previewHolder.rl_view.setVisibility(View.VISIBLE);
                 previewHolder.icon_video.setVisibility(View.GONE);
             } else {
                 previewHolder.rl_view.setVisibility(View.GONE);
-                if (galleryModelList.get(position).getPath().contains(".mp4")) {
+                if (Util.countSpan != 7 && galleryModelList.get(position).getPath().contains(".mp4")) {
                     previewHolder.icon_video.setVisibility(View.VISIBLE);
                 }
             }
@@ -148,10 +148,10 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             // Writes the toggled model back at the same index in the view model's
                             // list, so both lists must share indexing.
                             homeViewModel.mGalleryModels.getValue().set(getAdapterPosition(), galleryModelList.get(getAdapterPosition()));
-                            // Full redraw so the overlay and label follow the new flag;
-                            // onCLickChoose then gets the tapped position.
-                            notifyDataSetChanged();
+                            // onCLickChoose gets the tapped position before the full redraw (which
+                            // makes the position unknown) lets the overlay and label follow the flag.
                             clickListener.onCLickChoose(getAdapterPosition());
+                            notifyDataSetChanged();
                         }
                     } else if (getAdapterPosition() >= 0) {
                         clickListener.onCLick1(getAdapterPosition(), view);

@@ -66,13 +66,13 @@ public class PhotoPreviewAlbumAdapter extends RecyclerView.Adapter<PhotoPreviewA
                 previewHolder.icon_video.setVisibility(View.GONE);
             }
             // A chosen item shows the overlay and hides the label; an unchosen ".mp4" item shows
-            // the label again.
+            // the label again unless countSpan is 7.
             if (galleryModelList.get(position).isChoose()) {
                 previewHolder.rl_view.setVisibility(View.VISIBLE);
                 previewHolder.icon_video.setVisibility(View.GONE);
             } else {
                 previewHolder.rl_view.setVisibility(View.GONE);
-                if (galleryModelList.get(position).getPath().contains(".mp4")) {
+                if (Util.countSpan != 7 && galleryModelList.get(position).getPath().contains(".mp4")) {
                     previewHolder.icon_video.setVisibility(View.VISIBLE);
                 }
             }
@@ -129,8 +129,8 @@ public class PhotoPreviewAlbumAdapter extends RecyclerView.Adapter<PhotoPreviewA
                             }
                             // The toggle is kept only on the GalleryModel object; no view model
                             // list is updated here.
-                            notifyDataSetChanged();
                             clickListener.onCLickChoose(getAdapterPosition());
+                            notifyDataSetChanged();
                         } else {
                             clickListener.onCLick1(getAdapterPosition(), view);
                         }

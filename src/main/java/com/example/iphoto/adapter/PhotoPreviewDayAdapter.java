@@ -64,13 +64,13 @@ public class PhotoPreviewDayAdapter extends RecyclerView.Adapter<PhotoPreviewDay
             previewHolder.icon_video.setVisibility(View.GONE);
         }
         // A chosen item shows the overlay and hides the label; an unchosen ".mp4" item shows the
-        // label again.
+        // label again unless countSpan is 7.
         if (galleryModelList.get(position).isChoose()) {
             previewHolder.rl_view.setVisibility(View.VISIBLE);
             previewHolder.icon_video.setVisibility(View.GONE);
         }else {
             previewHolder.rl_view.setVisibility(View.GONE);
-            if (galleryModelList.get(position).getPath().contains(".mp4")) {
+            if (Util.countSpan != 7 && galleryModelList.get(position).getPath().contains(".mp4")) {
                 previewHolder.icon_video.setVisibility(View.VISIBLE);
             }
         }
@@ -112,7 +112,8 @@ public class PhotoPreviewDayAdapter extends RecyclerView.Adapter<PhotoPreviewDay
                 @Override
                 public void onClick(View view) {
                     // In choose mode a tap toggles selection; otherwise it is forwarded as a plain
-                    // click.
+                    // click. A holder that is no longer bound reports -1; the tap is ignored.
+                    if (getAdapterPosition() < 0) return;
                     if (isChoose) {
                         if (galleryModelList.get(getAdapterPosition()).isChoose()) {
                             galleryModelList.get(getAdapterPosition()).setChoose(false);
@@ -122,8 +123,8 @@ public class PhotoPreviewDayAdapter extends RecyclerView.Adapter<PhotoPreviewDay
                         // Keeps the view model's list in step at the same index; both lists must
                         // share indexing.
                         homeViewModel.mGalleryModels.getValue().set(getAdapterPosition(), galleryModelList.get(getAdapterPosition()));
-                        notifyDataSetChanged();
                         clickListener.onCLickChoose(getAdapterPosition());
+                        notifyDataSetChanged();
                     } else {
                         clickListener.onCLick1(getAdapterPosition(), view);
                     }

@@ -58,7 +58,9 @@ public class TypeCropAdapter extends RecyclerView.Adapter<TypeCropAdapter.TypeCr
                 @Override
                 public void onClick(View view) {
                     // The tapped row becomes the selected one. The later full redraw also clears
-                    // the old highlight, which notifyItemChanged(type) alone would not do.
+                    // the old highlight, which notifyItemChanged(type) alone would not do. A holder
+                    // that is no longer bound reports -1; the tap is ignored.
+                    if (getAdapterPosition() < 0) return;
                     type = getAdapterPosition();
                     notifyItemChanged(type);
                     clickListener.onCLick1(type);

@@ -68,9 +68,10 @@ public class TypeEditAdapter extends RecyclerView.Adapter<TypeEditAdapter.TypeEd
     }
 
     /**
-     * Records the position and redraws only that one item.
+     * Records the position and redraws the item chosen before and the new one.
      */
     public void setChoose(int possition){
+        notifyItemChanged(ischoose);
         ischoose=possition;
         notifyItemChanged(possition);
     }

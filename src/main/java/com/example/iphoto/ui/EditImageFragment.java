@@ -66,7 +66,6 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageToneCurveFilter;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 import vn.talvelor.base.util.Log;
 
@@ -140,13 +139,13 @@ public class EditImageFragment extends Fragment {
                 Bitmap mCurrentBitmap = binding.filter.getGPUImage().getBitmapWithFilterApplied();
                 if (mCurrentBitmap == null) return;
                 File file = new File(getContext().getCacheDir(), "name.png");
-                try {
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     // PNG is lossless, so the quality argument 80 is ignored.
-                    mCurrentBitmap.compress(Bitmap.CompressFormat.PNG, 80, new FileOutputStream(file));
+                    mCurrentBitmap.compress(Bitmap.CompressFormat.PNG, 80, out);
                     fromFile = Uri.fromFile(file);
                     initCrop();
 
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
             } else initCrop();
@@ -157,18 +156,18 @@ public class EditImageFragment extends Fragment {
             checkFilterAdjust = false;
             if (checkEdit) {
                 File file = new File(getContext().getCacheDir(), "name.png");
-                // subscribeOn runs the crop rendering on the io scheduler. observeOn brings the
-                // result back to the main thread before views and fromFile are touched.
+                // The crop rendering reads and draws the views, so it runs on the main thread, as
+                // does the result's handling before views and fromFile are touched.
                 Observable.fromCallable(syncCrop())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(Schedulers.io())
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> {
                             Bitmap b = (Bitmap) o;
                             if (b == null) return;
-                            try {
-                                b.compress(Bitmap.CompressFormat.PNG, 80, new FileOutputStream(file));
+                            try (FileOutputStream out = new FileOutputStream(file)) {
+                                b.compress(Bitmap.CompressFormat.PNG, 80, out);
 
-                            } catch (FileNotFoundException e) {
+                            } catch (IOException e) {
                                 e.printStackTrace();
                             }
                             fromFile = Uri.fromFile(file);
@@ -188,14 +187,14 @@ public class EditImageFragment extends Fragment {
                 File file = new File(getContext().getCacheDir(), "name.png");
                 Observable.fromCallable(syncCrop())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(Schedulers.io())
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> {
                             Bitmap b = (Bitmap) o;
                             if (b == null) return;
-                            try {
-                                b.compress(Bitmap.CompressFormat.PNG, 80, new FileOutputStream(file));
+                            try (FileOutputStream out = new FileOutputStream(file)) {
+                                b.compress(Bitmap.CompressFormat.PNG, 80, out);
 
-                            } catch (FileNotFoundException e) {
+                            } catch (IOException e) {
                                 e.printStackTrace();
                             }
                             fromFile = Uri.fromFile(file);
@@ -249,10 +248,12 @@ public class EditImageFragment extends Fragment {
                     if (checkEdit) {
                         Observable.fromCallable(syncCrop())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribeOn(Schedulers.io())
+                                .subscribeOn(AndroidSchedulers.mainThread())
                                 .subscribe(o -> {
                                     Bitmap b = (Bitmap) o;
-                                    saveImage(b);
+                                    // The adjustments and filter are applied to the cut-out, as
+                                    // they are to the preview.
+                                    saveImage(binding.filter.getGPUImage().getBitmapWithFilterApplied(b));
                                 });
                     }
                 } else {
@@ -265,8 +266,8 @@ public class EditImageFragment extends Fragment {
 
                 if (checkEdit == true) Observable.fromCallable(syncCrop())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(Schedulers.io())
-                        .subscribe(o -> saveImageapi29((Bitmap) o));
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .subscribe(o -> saveImageapi29(binding.filter.getGPUImage().getBitmapWithFilterApplied((Bitmap) o)));
                 else {
                     Bitmap bitmapWithFilterApplied = binding.filter.getGPUImage().getBitmapWithFilterApplied();
                     if (bitmapWithFilterApplied != null)
@@ -287,10 +288,10 @@ public class EditImageFragment extends Fragment {
         uris.add(Uri.parse(galleryModel.getUri()));
         if (b == null) return;
 
-        try {
-            b.compress(Bitmap.CompressFormat.PNG, 80, new FileOutputStream(file));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            b.compress(Bitmap.CompressFormat.PNG, 80, out);
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         fromFile = Uri.fromFile(file);
@@ -311,13 +312,11 @@ public class EditImageFragment extends Fragment {
     }
 
 
-    //api<30
+    //api<30; the bitmap comes with the adjustments and filter already applied
     private void saveImageapi29(Bitmap bitmap) {
 
         FileOutputStream fos;
         if(bitmap==null) return;
-        binding.filter.setImage(bitmap);
-        Bitmap b = binding.filter.getGPUImage().getBitmapWithFilterApplied();
 
         File myDir = null;
         File root = Environment.getExternalStorageDirectory();
@@ -331,13 +330,14 @@ public class EditImageFragment extends Fragment {
             File file = new File(myDir, fname);
             fos = new FileOutputStream(file);
 
-            b.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+            fos.close();
             // The back stack is only popped after the media scanner has indexed the new file.
             MediaScannerConnection.scanFile(getContext(), new String[]{file.toString()}, null,
                     (path, uri) -> {
                         getFragmentManager().popBackStack();
                     });
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             Log.e("saveImageapi29 " + e.getMessage());
         }
 

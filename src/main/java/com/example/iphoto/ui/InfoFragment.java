@@ -21,7 +21,7 @@ import java.util.Locale;
 public class InfoFragment extends Fragment {
     FragmentInfoBinding binding;
     GalleryModel galleryModel;
-    public static String dateFormat= "dd-MM-yyyy hh:mm";
+    public static String dateFormat= "dd-MM-yyyy HH:mm";
     private static SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat);
 
     @Override

@@ -262,7 +262,7 @@ public class RecentDeleteFragment extends Fragment {
             // On API 30 and above, deletion goes through MediaStore.createDeleteRequest, which
             // asks the user to confirm in a system dialog. Request code 555 tags that result.
             if(android.os.Build.VERSION.SDK_INT>= Build.VERSION_CODES.R){
-                if (homeViewModel.mGalleryModels.getValue() != null) {
+                if (homeViewModel.mGalleryModelsRecent.getValue() != null) {
 
                     List<Uri> uriList = new ArrayList<>();
                     for (GalleryModel galleryModel1 : homeViewModel.mGalleryModelsRecent.getValue()) {

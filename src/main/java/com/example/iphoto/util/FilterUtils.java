@@ -130,19 +130,23 @@ public class FilterUtils {
     }
 
     public static Bitmap getBitmapWithFilter(Bitmap bitmap, String config){
-        // The shared context is made current before the handler is created and released only after
-        // the result bitmap is taken.
+        // The shared context is made current before the handler is created. Both are released once
+        // the result bitmap is taken, or when a step fails.
         SharedContext sharedContext = SharedContext.create();
         sharedContext.makeCurrent();
 
         CGEImageHandler handler = new CGEImageHandler();
-        handler.initWithBitmap(bitmap);
-        handler.setFilterWithConfig(config);
-        handler.setFilterIntensity(1.0f);
-        handler.processFilters();
-        Bitmap handledImage = handler.getResultBitmap();
-        sharedContext.release();
-        return handledImage;
+        try {
+            handler.initWithBitmap(bitmap);
+            handler.setFilterWithConfig(config);
+            handler.setFilterIntensity(1.0f);
+            handler.processFilters();
+            Bitmap handledImage = handler.getResultBitmap();
+            return handledImage;
+        } finally {
+            handler.release();
+            sharedContext.release();
+        }
 
     }
 

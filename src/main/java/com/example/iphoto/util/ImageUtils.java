@@ -69,13 +69,12 @@ public class ImageUtils {
                     galleryModel.setYear(String.valueOf(dateTaken));
                     galleryModel.setDatetaken(dateTaken);
                     // getColumnIndexOrThrow throws when the column is absent. That ends the whole
-                    // scan in the catch block with nothing emitted.
+                    // scan in the catch block, which hands the error on.
                     long size = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE));
                     galleryModel.setSize(size);
-                    // Only paths containing ".mp4" get a Video content URI. Every other row, of
-                    // either media type, is addressed through the Images collection by the same
+                    // Video rows get a Video content URI, image rows an Images one, by the same
                     // _ID.
-                    if (galleryModel.getPath().contains(".mp4")) {
+                    if (cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns.MEDIA_TYPE)) == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO) {
                         galleryModel.setUri(String.valueOf(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, (cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID))))));
                     } else {
                         galleryModel.setUri(String.valueOf(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID))))));
@@ -107,7 +106,7 @@ public class ImageUtils {
                 }
 
             } catch (Exception e) {
-                e.getMessage();
+                emitter.onError(e);
             }
         });
     }
@@ -185,7 +184,7 @@ public class ImageUtils {
                 }
 
             } catch (Exception e) {
-                e.getMessage();
+                emitter.onError(e);
             }
         });
     }
@@ -285,7 +284,7 @@ public class ImageUtils {
                 }
 
             } catch (Exception e) {
-                e.getMessage();
+                emitter.onError(e);
             }
         });
     }

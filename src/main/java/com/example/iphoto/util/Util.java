@@ -115,19 +115,21 @@ public class Util {
      * folded into hours: 125000 ms gives "2:05", and 3725000 ms gives "62:05".
      */
     public static String getDurationFile(Context context, File file) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(context, Uri.fromFile(file));
             String dur = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             long duration = Long.parseLong(dur);
             int min = (int) (duration / (60 * 1000));
             int sec = (int) ((duration / 1000) % 60);
             @SuppressLint("DefaultLocale") String time = String.format("%d:%02d", min, sec);
-            // Release only runs on success; an exception skips it.
             retriever.release();
             return time;
         } catch (Exception ex) {
-
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
         }
         return "";
     }

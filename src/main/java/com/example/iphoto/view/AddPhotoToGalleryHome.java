@@ -147,12 +147,12 @@ public class AddPhotoToGalleryHome extends BottomSheetDialogFragment implements 
         folder = albumDetail.getBuget_name();
 
         List<Uri> imageUris = changelistImage((ArrayList<GalleryModel>) galleryModelList);
-        // With nothing selected, this returns silently before any consent request or file move.
-        if (imageUris.size() == 0) {
-            return;
-        }
+        // With nothing selected, a toast says so before any consent request or file move.
         if (galleryModelList.size() == 0) {
             Toast.makeText(requireContext(), getActivity().getString(R.string.have_not_selected_photos), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (imageUris.size() == 0) {
             return;
         }
         // Android 11+ requires user consent before these media files can be modified

@@ -110,7 +110,7 @@ public class BottomSheetAddPhotoToAlbum extends BottomSheetDialogFragment implem
         if (getArguments() != null) {
             folder = getArguments().getString("folder");
         }
-        requireContext().obtainStyledAttributes(R.styleable.Theme_custom);
+        requireContext().obtainStyledAttributes(R.styleable.Theme_custom).recycle();
         binding.tvAddPhotoTo.setText(getString(R.string.add_photo_to)
                 + " \"" + folder + "\"");
         binding.tlAddPhotos.addTab(binding.tlAddPhotos.newTab().setText(getString(R.string.text_all_photos)));

@@ -90,7 +90,7 @@ public class HomeViewModel extends AndroidViewModel {
     }
 
     public void getGallery() {
-        ImageUtils.getGalleryImages(context).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
+        compositeDisposable.add(ImageUtils.getGalleryImages(context).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
             // The list is reversed in place before posting, so observers get it in the reverse of
             // the order getGalleryImages emits.
             Collections.reverse(list);
@@ -98,43 +98,46 @@ public class HomeViewModel extends AndroidViewModel {
         }, (Throwable throwable) -> {
 
         }, () -> {
-        });
+        }));
 
     }
 
     public void getAlbumVideo() {
-        ImageUtils.getGalleryVideo(context).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
+        compositeDisposable.add(ImageUtils.getGalleryVideo(context).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
             mGalleryModelsVideo.postValue(list);
-        });
+        }, throwable -> {
+        }));
     }
 
     public void initAlbum() {
-        galleryResponse.getListAlbums().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
+        compositeDisposable.add(galleryResponse.getListAlbums().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
             mAlbumModels.postValue(list);
-        });
+        }));
     }
 
     public void getImageTrash(Context context) {
         // Android 11 and later read trashed items through ImageUtils. Older versions go through
         // FIleUtils, which gets this view model instead of returning a stream.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            ImageUtils.getGalleryImagesTrash(context).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
+            compositeDisposable.add(ImageUtils.getGalleryImagesTrash(context).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
                 mGalleryModelsRecent.postValue(list);
-            });
+            }, throwable -> {
+            }));
         } else {
             FIleUtils.getListTrash29(context, this);
         }
     }
 
     public void getImageAlbumNew() {
-        AlbumUtil.getListAlbum(context).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
+        compositeDisposable.add(AlbumUtil.getListAlbum(context).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Albums with a null path are dropped only on API 24 and later, where removeIf
                 // exists.
                 list.removeIf(albumDetail -> albumDetail.getPath() == null);
             }
             mAlbumModels.postValue(list);
-        });
+        }, throwable -> {
+        }));
     }
 
     /**
@@ -142,7 +145,7 @@ public class HomeViewModel extends AndroidViewModel {
      * item's path, so a longer path that includes it also matches.
      */
     public void removeFavorate(int pos) {
-        if (mGalleryModels == null) return;
+        if (mGalleryModels.getValue() == null || mGalleryModelsFavourate.getValue() == null) return;
         for (GalleryModel galleryModel : mGalleryModelsFavourate.getValue()) {
             if (galleryModel.getPath().contains(mGalleryModels.getValue().get(pos).getPath())) {
                 // Returning right after the remove stops the for-each loop from going on over a
@@ -161,15 +164,15 @@ public class HomeViewModel extends AndroidViewModel {
      * exist, the loaded list is inserted and initAlbum reloads and posts it.
      */
     public void getImageAlbumQ() {
-        AlbumUtil.getAlbumImage1(this,context).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
-            galleryResponse.getListAlbums().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list1 -> {
+        compositeDisposable.add(AlbumUtil.getAlbumImage1(this,context).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
+            compositeDisposable.add(galleryResponse.getListAlbums().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list1 -> {
                 if (list1.size() > 0) {
                     mAlbumModels.postValue(list1);
                 } else {
                     galleryResponse.insertListAlbumDetail(() -> initAlbum(), list);
                 }
-            });
-        });
+            }));
+        }));
     }
 
     public void getImageRecently() {
