@@ -83,7 +83,9 @@ public class PhotoPreviewAlbumAdapter extends RecyclerView.Adapter<PhotoPreviewA
             Glide.with(fragment.getContext()).load(galleryModelList.get(position).getPath()).placeholder(R.drawable.place_wdget22).into(previewHolder.mImageView);
         }else {
             // Add tile: a fixed drawable with no placeholder, loaded with Glide's automatic disk
-            // caching.
+            // caching. A recycled holder may still show a chosen overlay or a video label.
+            previewHolder.rl_view.setVisibility(View.GONE);
+            previewHolder.icon_video.setVisibility(View.GONE);
             Glide.with(fragment.getContext()).load(R.drawable.ic_add_light).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(previewHolder.mImageView);
         }
     }
