@@ -1,5 +1,6 @@
 // Stand-in for the device's MediaStore provider (authority "media"): it answers what the app asks of
-// MediaStore from the real files under external storage (Environment.getExternalStorageDirectory()).
+// MediaStore from the real files under external storage (Environment.getExternalStorageDirectory()
+// when the provider is created; a test's leftover thread that queries it later stays in that folder).
 // The rows live in an in-memory SQLite table that is brought up to date with the disk before every
 // query, so a file written, moved or removed by any means shows up there (as the device's scanner
 // would). It honours QUERY_ARG_MATCH_TRASHED, notifies the collection URIs on change, and answers
@@ -68,9 +69,11 @@ public class MediaStoreProvider extends ContentProvider {
     private static int nextRequestCode = 1;
 
     private SQLiteDatabase db;
+    private File root;
 
     @Override
     public boolean onCreate() {
+        root = Environment.getExternalStorageDirectory();
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE " + TABLE + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT,"
                 + " _display_name TEXT, relative_path TEXT, bucket_display_name TEXT, bucket_id INTEGER,"
@@ -180,7 +183,7 @@ public class MediaStoreProvider extends ContentProvider {
                 relativePath = mediaType(uri) == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
                         ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES;
             }
-            file = new File(new File(Environment.getExternalStorageDirectory(), relativePath),
+            file = new File(new File(root, relativePath),
                     values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         }
         try {
@@ -350,7 +353,6 @@ public class MediaStoreProvider extends ContentProvider {
             }
         }
         List<File> files = new ArrayList<>();
-        File root = Environment.getExternalStorageDirectory();
         collect(root, root, files);
         boolean changed = false;
         for (File file : files) {
@@ -405,9 +407,9 @@ public class MediaStoreProvider extends ContentProvider {
         return dot < 0 ? null : MIME_TYPES.get(name.substring(dot + 1).toLowerCase(Locale.ROOT));
     }
 
-    private static ContentValues describe(File file) {
+    private ContentValues describe(File file) {
         File parent = file.getParentFile();
-        String root = Environment.getExternalStorageDirectory().getPath();
+        String root = this.root.getPath();
         String mimeType = mimeType(file);
         boolean video = mimeType != null && mimeType.startsWith("video/");
         ContentValues values = new ContentValues();
