@@ -46,7 +46,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The Albums tab and the screens opened from it, on the media the store holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,7 +166,7 @@ public class AlbumsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).performClick();
         TestMedia.idle();
         TestMedia.allowLastRequest(home);
-        until(() -> grid.getAdapter().getItemCount() == 2);
+        TestMedia.until(() -> grid.getAdapter().getItemCount() == 2);
 
         assertEquals(List.of("Camera 2", "Screenshots 1"), cells(grid));
         assertEquals(List.of("Camera 2", "Screenshots 1"), cells(tab.getView().findViewById(R.id.rcv_albums)));
@@ -211,7 +210,7 @@ public class AlbumsTest {
         }
         sheet.getView().findViewById(R.id.tvDone).performClick();
         TestMedia.allowLastRequest(home);
-        until(() -> grid.getAdapter().getItemCount() == 5);
+        TestMedia.until(() -> grid.getAdapter().getItemCount() == 5);
 
         // The album's folder is <external storage>/Camera, one bucket with DCIM/Camera.
         File camera = new File(Environment.getExternalStorageDirectory(), "Camera");
@@ -243,7 +242,7 @@ public class AlbumsTest {
         TestMedia.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).performClick();
         TestMedia.allowLastRequest(home);
-        until(() -> grid.getAdapter().getItemCount() == 2);
+        TestMedia.until(() -> grid.getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, bar.getVisibility());
         assertEquals(View.VISIBLE, home.getNavView().getVisibility());
 
@@ -375,12 +374,5 @@ public class AlbumsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            TestMedia.idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -42,7 +42,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Recently deleted (Albums tab): list the trash, select, delete forever, recover, open, close. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,7 +135,7 @@ public class RecentDeleteTest {
         TestMedia.allowLastRequest(home);
         assertFalse(a.exists());
         assertTrue(b.exists());
-        until(() -> grid.getAdapter().getItemCount() == 1);
+        TestMedia.until(() -> grid.getAdapter().getItemCount() == 1);
         assertEquals(b.getPath(), viewModel().mGalleryModelsRecent.getValue().get(0).getPath());
 
         click(view(screen, R.id.tv_right));
@@ -145,7 +144,7 @@ public class RecentDeleteTest {
         assertFalse(b.exists());
         assertTrue(c.exists());
         assertEquals(Collections.singletonList(c.getPath()), paths(MediaStore.MATCH_INCLUDE));
-        until(() -> grid.getAdapter().getItemCount() == 0);
+        TestMedia.until(() -> grid.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, view(screen, R.id.noMedia).getVisibility());
         assertEquals(View.GONE, view(screen, R.id.tv_right).getVisibility());
     }
@@ -181,8 +180,8 @@ public class RecentDeleteTest {
 
         // The trash list once the result (666) is delivered; the Library and For You after.
         assertEquals(Collections.singletonList(b.getPath()), paths(MediaStore.MATCH_ONLY));
-        until(() -> grid.getAdapter().getItemCount() == 1);
-        until(() -> library.getAdapter().getItemCount() == 2);
+        TestMedia.until(() -> grid.getAdapter().getItemCount() == 1);
+        TestMedia.until(() -> library.getAdapter().getItemCount() == 2);
         home.getNavView().setSelectedItemId(R.id.navigation_dashboard);
         TestMedia.idle();
         RecyclerView forYou = home.getSupportFragmentManager().findFragmentByTag("2").getView().findViewById(R.id.rcv_image);
@@ -304,14 +303,6 @@ public class RecentDeleteTest {
     private static void click(View view) {
         assertTrue(view.performClick());
         settle();
-    }
-
-    /** Runs the main looper until background work has brought about the condition. */
-    private static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            TestMedia.idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static void settle() {

@@ -1,5 +1,6 @@
 package com.example.iphoto;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,6 +27,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /** Test helpers: the device's media store over real small files under external storage. */
 public final class TestMedia {
@@ -107,6 +109,14 @@ public final class TestMedia {
             throw new IllegalStateException(e);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Runs the main looper until background work has brought about the condition. */
+    public static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     /** The first item the observable emits, failing after a few seconds. */
