@@ -202,10 +202,10 @@ public class HomeActivity extends BaseAdsPopupActivity {
                     active = generalAlbumFragment;
                     break;
                 case R.id.navigation_setting:
-                    // Falls back to the first visible fragment. getCheckFavorate returns null if
+                    // Falls back to the first visible fragment. getFirstVisibleFragment returns null if
                     // none is visible.
                     if (active == null) {
-                        active = getCheckFavorate();
+                        active = getFirstVisibleFragment();
                     }
                     getSupportFragmentManager().beginTransaction().hide(active).show(settingFragment).commit();
                     active = settingFragment;
@@ -509,7 +509,7 @@ public class HomeActivity extends BaseAdsPopupActivity {
     /**
      * Returns the first visible fragment in the manager's order, or null if none is visible.
      */
-    public Fragment getCheckFavorate() {
+    public Fragment getFirstVisibleFragment() {
         List<Fragment> getAllFragment = getSupportFragmentManager().getFragments();
         if (getAllFragment != null) {
             for (Fragment fragment : getAllFragment) {

@@ -166,7 +166,7 @@ public class LanguageActivity extends BaseAdsPopupActivity implements View.OnTou
 
 
     /**
-     * The status bar colour follows the system night mode when getBool is true; otherwise it
+     * The status bar colour follows the system night mode when getAutoDarkMode is true; otherwise it
      * follows the stored dark setting. Dark status bar icons are turned on only with a white bar,
      * so the icons stay visible.
      */
@@ -174,7 +174,7 @@ public class LanguageActivity extends BaseAdsPopupActivity implements View.OnTou
         Window window = getWindow();
         if (window != null) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            if (SharedPreferencesGlobalUtil.getBool(getApplicationContext())) {
+            if (SharedPreferencesGlobalUtil.getAutoDarkMode(getApplicationContext())) {
                 if (DarkModeUtil.isNightMode(getApplicationContext())) {
                     window.setStatusBarColor(getResources().getColor(vn.talvelor.base.R.color.black));
                 } else {

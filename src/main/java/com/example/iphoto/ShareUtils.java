@@ -19,11 +19,11 @@ public class ShareUtils {
         sharedPreferences = context.getSharedPreferences(SharedPreferencesGlobalUtil.SHARED_PREFERENCES_GLOBAL, Context.MODE_PRIVATE);
     }
 
-    public static void checkShare(boolean share) {
-        sharedPreferences.edit().putBoolean(SHOW_SHARE, share).apply();
+    public static void setShowShare(boolean show) {
+        sharedPreferences.edit().putBoolean(SHOW_SHARE, show).apply();
     }
 
-    public static boolean getSHare() {
+    public static boolean getShowShare() {
         return sharedPreferences.getBoolean(SHOW_SHARE, true);
     }
 }

@@ -54,7 +54,7 @@ public class AlbumUtilTest {
     public void filtersTheGalleryByAlbumName() {
         List<GalleryModel> gallery = TestMedia.first(ImageUtils.getGalleryImages(context));
 
-        List<GalleryModel> trips = AlbumUtil.getAlbumNames(gallery, "Trips");
+        List<GalleryModel> trips = AlbumUtil.getAlbumItems(gallery, "Trips");
 
         assertEquals(2, trips.size());
         for (GalleryModel galleryModel : trips) {

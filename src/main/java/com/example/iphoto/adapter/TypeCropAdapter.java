@@ -14,14 +14,14 @@ import com.ixvivio.gallery.photoeditor.R;
 import java.util.List;
 
 /**
- * List of crop aspect ratios. type is the index of the highlighted row and starts at 0, so the
+ * List of crop aspect ratios. selectedIndex is the index of the highlighted row and starts at 0, so the
  * first ratio is highlighted until a tap.
  */
 public class TypeCropAdapter extends RecyclerView.Adapter<TypeCropAdapter.TypeCropHolder> {
     Context context;
     OnClickCuston clickListener;
     public List<TypeFrameCrop> typeFrameCrops;
-    public int type = 0;
+    public int selectedIndex = 0;
     public TypeCropAdapter(Context context, List<TypeFrameCrop> typeFrameCropList, OnClickCuston clickListener) {
         this.context = context;
         this.typeFrameCrops = typeFrameCropList;
@@ -38,8 +38,8 @@ public class TypeCropAdapter extends RecyclerView.Adapter<TypeCropAdapter.TypeCr
     public void onBindViewHolder(TypeCropHolder holder, int position) {
         TypeFrameCrop typeFrameCrop = typeFrameCrops.get(position);
         holder.tvTitleFrameCrop.setText(typeFrameCrop.getAspectRatio().getAspectRatioTitle());
-        // Only the row at index type shows vBg.
-        holder.vBg.setVisibility(position == type ? View.VISIBLE : View.GONE);
+        // Only the row at index selectedIndex shows vBg.
+        holder.vBg.setVisibility(position == selectedIndex ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -58,12 +58,12 @@ public class TypeCropAdapter extends RecyclerView.Adapter<TypeCropAdapter.TypeCr
                 @Override
                 public void onClick(View view) {
                     // The tapped row becomes the selected one. The later full redraw also clears
-                    // the old highlight, which notifyItemChanged(type) alone would not do. A holder
+                    // the old highlight, which notifyItemChanged(selectedIndex) alone would not do. A holder
                     // that is no longer bound reports -1; the tap is ignored.
                     if (getAdapterPosition() < 0) return;
-                    type = getAdapterPosition();
-                    notifyItemChanged(type);
-                    clickListener.onCLick1(type);
+                    selectedIndex = getAdapterPosition();
+                    notifyItemChanged(selectedIndex);
+                    clickListener.onCLick1(selectedIndex);
                     notifyDataSetChanged();
 
                 }

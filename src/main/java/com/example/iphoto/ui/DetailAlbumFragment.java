@@ -162,7 +162,7 @@ public class DetailAlbumFragment extends Fragment {
         tv_delete.setOnClickListener(view -> {
             dialog.dismiss();
             // Selects the gallery images for this album through AlbumUtil by bucket name.
-            List<GalleryModel> galleryModels = AlbumUtil.getAlbumNames(homeViewModel.mGalleryModels.getValue(), albumDetail.getBuget_name());
+            List<GalleryModel> galleryModels = AlbumUtil.getAlbumItems(homeViewModel.mGalleryModels.getValue(), albumDetail.getBuget_name());
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 List<Uri> uris = new ArrayList<>();
                 for (GalleryModel model : galleryModels) {

@@ -164,7 +164,7 @@ public class DetailImageFragment extends Fragment implements IVideoUpdate {
         } else if (type == Util.FAVOURATE) {
             list = homeViewModel.mGalleryModelsFavourate.getValue();
         } else if (type == Util.ALBUM) {
-            list = AlbumUtil.getAlbumNames(homeViewModel.mGalleryModels.getValue(), getArguments().getString("budget_name"));
+            list = AlbumUtil.getAlbumItems(homeViewModel.mGalleryModels.getValue(), getArguments().getString("budget_name"));
         } else {
             list = homeViewModel.mGalleryModels.getValue();
         }

@@ -670,7 +670,7 @@ public class EditImageFragment extends Fragment {
             public void onClick(View v) {
                 typeFrameCrops.clear();
                 typeFrameCrops.addAll(Util.getdataStypeHorizontal(getContext()));
-                TypeFrameCrop typeFrameCrop = typeFrameCrops.get(typeCropAdapter.type);
+                TypeFrameCrop typeFrameCrop = typeFrameCrops.get(typeCropAdapter.selectedIndex);
                 updateCrop(result, typeFrameCrop);
                 typeCropAdapter.notifyDataSetChanged();
 
@@ -681,7 +681,7 @@ public class EditImageFragment extends Fragment {
             public void onClick(View v) {
                 typeFrameCrops.clear();
                 typeFrameCrops.addAll(Util.getdataStypeVertical(getContext()));
-                TypeFrameCrop typeFrameCrop = typeFrameCrops.get(typeCropAdapter.type);
+                TypeFrameCrop typeFrameCrop = typeFrameCrops.get(typeCropAdapter.selectedIndex);
                 updateCrop(result, typeFrameCrop);
                 typeCropAdapter.notifyDataSetChanged();
             }

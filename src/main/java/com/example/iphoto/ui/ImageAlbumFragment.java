@@ -144,7 +144,7 @@ public class ImageAlbumFragment extends Fragment implements IImageUpdate {
 
     private void loadAlbum(List<GalleryModel> galleryModels) {
         mGalleryModels.clear();
-        mGalleryModels.addAll(AlbumUtil.getAlbumNames(galleryModels, folder));
+        mGalleryModels.addAll(AlbumUtil.getAlbumItems(galleryModels, folder));
         boolean empty = mGalleryModels.isEmpty();
         mGalleryModels.add(new GalleryModel());
         binding.inNoPhoto.getRoot().setVisibility(empty ? View.VISIBLE : View.GONE);

@@ -380,13 +380,13 @@ public class RecentDeleteFragment extends Fragment {
                 if (list.size() == 0) {
                     list.addAll(homeViewModel.mGalleryModelsRecent.getValue());
                 }
-                FIleUtils fIleUtils = new FIleUtils(getContext(), homeViewModel, new FIleUtils.Update() {
+                FIleUtils fileUtils = new FIleUtils(getContext(), homeViewModel, new FIleUtils.Update() {
                     @Override
                     public void onUpdate() {
 
                     }
                 });
-                fIleUtils.moveFile("Camera", list);
+                fileUtils.moveFile("Camera", list);
             }
         });
         dialog.show();

@@ -97,13 +97,13 @@ public class SettingFragment extends BaseFragment {
         });
 
 
-        // Closing hides the banner and passes false to ShareUtils.checkShare. On later creations
-        // the banner shows only while ShareUtils.getSHare() returns true.
+        // Closing hides the banner and passes false to ShareUtils.setShowShare. On later creations
+        // the banner shows only while ShareUtils.getShowShare() returns true.
         binding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 binding.rlAll.setVisibility(View.GONE);
-                ShareUtils.checkShare(false);
+                ShareUtils.setShowShare(false);
             }
         });
         binding.tvRate.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class SettingFragment extends BaseFragment {
             }
         });
         new ShareUtils(getContext());
-        if (ShareUtils.getSHare()) {
+        if (ShareUtils.getShowShare()) {
             binding.rlAll.setVisibility(View.VISIBLE);
 
         } else {

@@ -31,7 +31,7 @@ public class AlbumUtil {
      * Emits the albums of the gallery the view model already holds (oldest first there), newest
      * cover first. Used below API 30, where they seed the album table when it is empty.
      */
-    public static Observable<List<AlbumDetail>> getAlbumImage1(HomeViewModel homeViewModel, Context context) {
+    public static Observable<List<AlbumDetail>> getListAlbumFromGallery(HomeViewModel homeViewModel, Context context) {
         return Observable.fromCallable(() -> {
             List<GalleryModel> newestFirst = new ArrayList<>();
             List<GalleryModel> gallery = homeViewModel.mGalleryModels.getValue();
@@ -47,7 +47,7 @@ public class AlbumUtil {
     /**
      * The items of one album, in the order given. A null list gives an empty one.
      */
-    public static List<GalleryModel> getAlbumNames(List<GalleryModel> galleryModels, String bucketName) {
+    public static List<GalleryModel> getAlbumItems(List<GalleryModel> galleryModels, String bucketName) {
         List<GalleryModel> album = new ArrayList<>();
         if (galleryModels != null) {
             for (GalleryModel galleryModel : galleryModels) {

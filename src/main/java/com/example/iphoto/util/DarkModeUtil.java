@@ -28,11 +28,11 @@ public class DarkModeUtil {
     }
 
     /**
-     * When getBool is true, the system night mode picks the drawable and the stored dark setting
+     * When getAutoDarkMode is true, the system night mode picks the drawable and the stored dark setting
      * is ignored. Otherwise the stored setting picks it.
      */
     public static void configDark(Context context, View view) {
-        if(SharedPreferencesGlobalUtil.getBool(context)){
+        if(SharedPreferencesGlobalUtil.getAutoDarkMode(context)){
             if(isNightMode(context)){
                 view.setBackground(context.getDrawable(R.drawable.background_row_dark));
             }else {
@@ -48,7 +48,7 @@ public class DarkModeUtil {
      * Same precedence as configDark, using the full background drawables.
      */
     public static void configDarkBG(Context context, View view) {
-        if(SharedPreferencesGlobalUtil.getBool(context)){
+        if(SharedPreferencesGlobalUtil.getAutoDarkMode(context)){
             if(isNightMode(context)){
                 view.setBackground(context.getDrawable(R.drawable.background_bg_dark));
             }else {
@@ -65,7 +65,7 @@ public class DarkModeUtil {
      * Same precedence. Dark gives the gray drawable, and light reuses the row drawable.
      */
     public static void configDarkGray(Context context, View view) {
-        if(SharedPreferencesGlobalUtil.getBool(context)){
+        if(SharedPreferencesGlobalUtil.getAutoDarkMode(context)){
             if(isNightMode(context)){
                 view.setBackground(context.getDrawable(R.drawable.background_gray));
             }else {

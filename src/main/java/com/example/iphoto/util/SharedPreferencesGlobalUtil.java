@@ -101,13 +101,13 @@ public class SharedPreferencesGlobalUtil {
         editor.commit();
     }
 
-    public static boolean getBool(Context context) {
+    public static boolean getAutoDarkMode(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(SHARED_PREFERENCES_GLOBAL, Context.MODE_PRIVATE);
         // Unlike the other flags, "auto" defaults to true when it has never been set.
         return sharedPreferences.getBoolean("auto", true);
     }
 
-    public static void setBool(Context context, boolean status) {
+    public static void setAutoDarkMode(Context context, boolean status) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(SHARED_PREFERENCES_GLOBAL, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();

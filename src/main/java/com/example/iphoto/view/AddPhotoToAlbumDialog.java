@@ -150,8 +150,8 @@ public class AddPhotoToAlbumDialog extends BottomSheetDialogFragment implements 
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                FIleUtils fIleUtils = new FIleUtils(context, homeViewModel);
-                                fIleUtils.moveFile(folder, galleryModelList);
+                                FIleUtils fileUtils = new FIleUtils(context, homeViewModel);
+                                fileUtils.moveFile(folder, galleryModelList);
                                 dismiss();
                             }
                         });

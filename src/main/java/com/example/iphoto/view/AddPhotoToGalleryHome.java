@@ -173,13 +173,13 @@ public class AddPhotoToGalleryHome extends BottomSheetDialogFragment implements 
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    FIleUtils fIleUtils = new FIleUtils(context.getContext(), homeViewModel, new FIleUtils.Update() {
+                    FIleUtils fileUtils = new FIleUtils(context.getContext(), homeViewModel, new FIleUtils.Update() {
                         @Override
                         public void onUpdate() {
                             dismiss();
                         }
                     });
-                    fIleUtils.moveFile(folder, galleryModelList);
+                    fileUtils.moveFile(folder, galleryModelList);
 
 
                 }

@@ -153,8 +153,8 @@ public class BottomSheetAddPhotoToAlbum extends BottomSheetDialogFragment implem
 
                             }
                         };
-                        FIleUtils fIleUtils =new FIleUtils(context.getContext(), homeViewModel,update);
-                        fIleUtils.moveFile(folder, galleryModelList);
+                        FIleUtils fileUtils =new FIleUtils(context.getContext(), homeViewModel,update);
+                        fileUtils.moveFile(folder, galleryModelList);
                     }
                 });
             }
@@ -212,7 +212,7 @@ public class BottomSheetAddPhotoToAlbum extends BottomSheetDialogFragment implem
                     binding.rcvPhotoAlbums.setVisibility(View.VISIBLE);
                     // Tapping an album shows only that album's photos, found by album name, in
                     // place of the album grid.
-                    List<GalleryModel> listGallery= AlbumUtil.getAlbumNames(homeViewModel.mGalleryModels.getValue(),albumModel.getBuget_name());
+                    List<GalleryModel> listGallery= AlbumUtil.getAlbumItems(homeViewModel.mGalleryModels.getValue(),albumModel.getBuget_name());
                     AddImageAdapter addImageAdapter=new AddImageAdapter(listGallery,getContext(),BottomSheetAddPhotoToAlbum.this);
                     binding.rcvPhotoAlbums.setAdapter(addImageAdapter);
                     binding.rcvPhotoAlbums.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -244,8 +244,8 @@ public class BottomSheetAddPhotoToAlbum extends BottomSheetDialogFragment implem
                             context.updateListAlbumFolder();
                         }
                     };
-                    FIleUtils fIleUtils =new FIleUtils(getContext(), homeViewModel,update);
-                    fIleUtils.moveFile(folder, galleryModelList);
+                    FIleUtils fileUtils =new FIleUtils(getContext(), homeViewModel,update);
+                    fileUtils.moveFile(folder, galleryModelList);
                 }
             });
 

@@ -164,7 +164,7 @@ public class HomeViewModel extends AndroidViewModel {
      * exist, the loaded list is inserted and initAlbum reloads and posts it.
      */
     public void getImageAlbumQ() {
-        compositeDisposable.add(AlbumUtil.getAlbumImage1(this,context).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
+        compositeDisposable.add(AlbumUtil.getListAlbumFromGallery(this,context).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
             compositeDisposable.add(galleryResponse.getListAlbums().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list1 -> {
                 if (list1.size() > 0) {
                     mAlbumModels.postValue(list1);

@@ -75,7 +75,7 @@ public class GeneralAlbumFragment extends Fragment {
 
         homeViewModel.mGalleryModels.observe(getViewLifecycleOwner(), galleryModels -> {
             if (galleryModels == null) return;
-            binding.tvTotal1.setText(String.valueOf(AlbumUtil.getAlbumNames(galleryModels, SCREENSHOTS).size()));
+            binding.tvTotal1.setText(String.valueOf(AlbumUtil.getAlbumItems(galleryModels, SCREENSHOTS).size()));
             // With no media at all the empty-state view takes the place of the album strip.
             binding.viewShowNo.getRoot().setVisibility(galleryModels.isEmpty() ? View.VISIBLE : View.GONE);
             binding.frame.setVisibility(galleryModels.isEmpty() ? View.GONE : View.VISIBLE);
