@@ -49,48 +49,48 @@ public final class ActivityLanguageBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityLanguageBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityLanguageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityLanguageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    public static ActivityLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed with attach set to false so the layout params still come from
-        // viewGroup, and this method decides when to attach. viewGroup must be non-null whenever
+        // parent, and this method decides when to attach. parent must be non-null whenever
         // attachToParent is true.
-        View inflate = layoutInflater.inflate(R.layout.activity_language, viewGroup, false);
+        View root = inflater.inflate(R.layout.activity_language, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static ActivityLanguageBinding bind(@NonNull View view) {
-        // i always holds the ID of the lookup in progress, so the exception below names the first
+    public static ActivityLanguageBinding bind(@NonNull View rootView) {
+        // id always holds the ID of the lookup in progress, so the exception below names the first
         // view that is missing.
-        int i = R.id.ivBack;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
-        if (imageView != null) {
-            i = R.id.languageTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.languageTextView);
-            if (textView != null) {
-                i = R.id.root;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.root);
-                if (linearLayout != null) {
+        int id = R.id.ivBack;
+        ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.ivBack);
+        if (ivBack != null) {
+            id = R.id.languageTextView;
+            TextView languageTextView = ViewBindings.findChildViewById(rootView, R.id.languageTextView);
+            if (languageTextView != null) {
+                id = R.id.root;
+                LinearLayout root = ViewBindings.findChildViewById(rootView, R.id.root);
+                if (root != null) {
                     // The root is cast only after the first three lookups succeed. This one
                     // instance fills both rootView and screenRoot.
-                    RelativeLayout relativeLayout = (RelativeLayout) view;
-                    i = R.id.spinner1;
-                    Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, R.id.spinner1);
-                    if (spinner != null) {
-                        return new ActivityLanguageBinding(relativeLayout, imageView, textView, linearLayout, relativeLayout, spinner);
+                    RelativeLayout screenRoot = (RelativeLayout) rootView;
+                    id = R.id.spinner1;
+                    Spinner spinner1 = ViewBindings.findChildViewById(rootView, R.id.spinner1);
+                    if (spinner1 != null) {
+                        return new ActivityLanguageBinding(screenRoot, ivBack, languageTextView, root, screenRoot, spinner1);
                     }
                 }
             }
         }
         // Reached as soon as any lookup returns null, so the IDs after it are never checked.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull

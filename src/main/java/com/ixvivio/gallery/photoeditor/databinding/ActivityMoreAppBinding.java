@@ -23,25 +23,25 @@ public final class ActivityMoreAppBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityMoreAppBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityMoreAppBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityMoreAppBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_more_app, viewGroup, false);
+    public static ActivityMoreAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_more_app, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static ActivityMoreAppBinding bind(@NonNull View view) {
+    public static ActivityMoreAppBinding bind(@NonNull View rootView) {
         // With no child lookups, a null view is the only failure reported here. A root that is not
         // a ConstraintLayout throws ClassCastException instead.
-        if (view != null) {
-            return new ActivityMoreAppBinding((ConstraintLayout) view);
+        if (rootView != null) {
+            return new ActivityMoreAppBinding((ConstraintLayout) rootView);
         }
         throw new NullPointerException("rootView");
     }

@@ -39,41 +39,41 @@ public final class ActivityProAdsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityProAdsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityProAdsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityProAdsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // Same contract as the other bindings: layout params come from viewGroup, and viewGroup
+    public static ActivityProAdsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Same contract as the other bindings: layout params come from parent, and parent
         // must be non-null if attachToParent is true.
-        View inflate = layoutInflater.inflate(R.layout.activity_pro_ads, viewGroup, false);
+        View root = inflater.inflate(R.layout.activity_pro_ads, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static ActivityProAdsBinding bind(@NonNull View view) {
-        // Lookups run in the order close, download, surface. The ID left in i when one fails is
+    public static ActivityProAdsBinding bind(@NonNull View rootView) {
+        // Lookups run in the order close, download, surface. The ID left in id when one fails is
         // the one the message reports.
-        int i = R.id.pro_ads_button_close;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.pro_ads_button_close);
-        if (imageView != null) {
-            i = R.id.pro_ads_button_download;
-            SurfaceView surfaceView = (SurfaceView) ViewBindings.findChildViewById(view, R.id.pro_ads_button_download);
-            if (surfaceView != null) {
-                i = R.id.pro_ads_surfaceview;
-                SurfaceView surfaceView2 = (SurfaceView) ViewBindings.findChildViewById(view, R.id.pro_ads_surfaceview);
-                if (surfaceView2 != null) {
-                    // Each cast throws ClassCastException if the layout gives an ID a different
+        int id = R.id.pro_ads_button_close;
+        ImageView proAdsButtonClose = ViewBindings.findChildViewById(rootView, R.id.pro_ads_button_close);
+        if (proAdsButtonClose != null) {
+            id = R.id.pro_ads_button_download;
+            SurfaceView proAdsButtonDownload = ViewBindings.findChildViewById(rootView, R.id.pro_ads_button_download);
+            if (proAdsButtonDownload != null) {
+                id = R.id.pro_ads_surfaceview;
+                SurfaceView proAdsSurfaceview = ViewBindings.findChildViewById(rootView, R.id.pro_ads_surfaceview);
+                if (proAdsSurfaceview != null) {
+                    // Each assignment throws ClassCastException if the layout gives an ID a different
                     // view type. The root itself must be a RelativeLayout.
-                    return new ActivityProAdsBinding((RelativeLayout) view, imageView, surfaceView, surfaceView2);
+                    return new ActivityProAdsBinding((RelativeLayout) rootView, proAdsButtonClose, proAdsButtonDownload, proAdsSurfaceview);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -68,60 +68,60 @@ public final class AddPhotoToAlbumsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static AddPhotoToAlbumsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static AddPhotoToAlbumsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static AddPhotoToAlbumsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // Inflates against viewGroup for layout params but attaches only on request. A null
-        // viewGroup with attachToParent true fails at addView.
-        View inflate = layoutInflater.inflate(R.layout.add_photo_to_albums, viewGroup, false);
+    public static AddPhotoToAlbumsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates against parent for layout params but attaches only on request. A null
+        // parent with attachToParent true fails at addView.
+        View root = inflater.inflate(R.layout.add_photo_to_albums, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static AddPhotoToAlbumsBinding bind(@NonNull View view) {
-        // Ten lookups run in a fixed order, and i is updated before each one. For example, if only
-        // tvDone is missing, i holds R.id.tvDone and the message ends with its full resource name,
+    public static AddPhotoToAlbumsBinding bind(@NonNull View rootView) {
+        // Ten lookups run in a fixed order, and id is updated before each one. For example, if only
+        // tvDone is missing, id holds R.id.tvDone and the message ends with its full resource name,
         // such as "<package>:id/tvDone".
-        int i = R.id.barrierLeft;
-        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.barrierLeft);
-        if (barrier != null) {
-            i = R.id.barrierRight;
-            Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(view, R.id.barrierRight);
-            if (barrier2 != null) {
-                i = R.id.constraintLayout;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout);
-                if (constraintLayout2 != null) {
-                    i = R.id.rcvAllAlbums;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rcvAllAlbums);
-                    if (recyclerView != null) {
-                        i = R.id.rcvPhotoAlbums;
-                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rcvPhotoAlbums);
-                        if (recyclerView2 != null) {
-                            i = R.id.tvCancel;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvCancel);
-                            if (textView != null) {
-                                i = R.id.tvCancelInvisible;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCancelInvisible);
-                                if (textView2 != null) {
-                                    i = R.id.tvDone;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvDone);
-                                    if (textView3 != null) {
-                                        i = R.id.tvDoneInvisible;
-                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvDoneInvisible);
-                                        if (textView4 != null) {
-                                            i = R.id.tvTitle;
-                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
-                                            if (textView5 != null) {
+        int id = R.id.barrierLeft;
+        Barrier barrierLeft = ViewBindings.findChildViewById(rootView, R.id.barrierLeft);
+        if (barrierLeft != null) {
+            id = R.id.barrierRight;
+            Barrier barrierRight = ViewBindings.findChildViewById(rootView, R.id.barrierRight);
+            if (barrierRight != null) {
+                id = R.id.constraintLayout;
+                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
+                if (constraintLayout != null) {
+                    id = R.id.rcvAllAlbums;
+                    RecyclerView rcvAllAlbums = ViewBindings.findChildViewById(rootView, R.id.rcvAllAlbums);
+                    if (rcvAllAlbums != null) {
+                        id = R.id.rcvPhotoAlbums;
+                        RecyclerView rcvPhotoAlbums = ViewBindings.findChildViewById(rootView, R.id.rcvPhotoAlbums);
+                        if (rcvPhotoAlbums != null) {
+                            id = R.id.tvCancel;
+                            TextView tvCancel = ViewBindings.findChildViewById(rootView, R.id.tvCancel);
+                            if (tvCancel != null) {
+                                id = R.id.tvCancelInvisible;
+                                TextView tvCancelInvisible = ViewBindings.findChildViewById(rootView, R.id.tvCancelInvisible);
+                                if (tvCancelInvisible != null) {
+                                    id = R.id.tvDone;
+                                    TextView tvDone = ViewBindings.findChildViewById(rootView, R.id.tvDone);
+                                    if (tvDone != null) {
+                                        id = R.id.tvDoneInvisible;
+                                        TextView tvDoneInvisible = ViewBindings.findChildViewById(rootView, R.id.tvDoneInvisible);
+                                        if (tvDoneInvisible != null) {
+                                            id = R.id.tvTitle;
+                                            TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                                            if (tvTitle != null) {
                                                 // The root view is passed in as it is and is not one
                                                 // of the looked-up children. It must be a
                                                 // ConstraintLayout, or the cast throws.
-                                                return new AddPhotoToAlbumsBinding((ConstraintLayout) view, barrier, barrier2, constraintLayout2, recyclerView, recyclerView2, textView, textView2, textView3, textView4, textView5);
+                                                return new AddPhotoToAlbumsBinding((ConstraintLayout) rootView, barrierLeft, barrierRight, constraintLayout, rcvAllAlbums, rcvPhotoAlbums, tvCancel, tvCancelInvisible, tvDone, tvDoneInvisible, tvTitle);
                                             }
                                         }
                                     }
@@ -134,7 +134,7 @@ public final class AddPhotoToAlbumsBinding implements ViewBinding {
         }
         // Only the first missing ID is reported. A layout missing two views needs two rounds of
         // correction.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**

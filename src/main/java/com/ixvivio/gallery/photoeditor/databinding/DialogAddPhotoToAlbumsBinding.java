@@ -82,67 +82,67 @@ public final class DialogAddPhotoToAlbumsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DialogAddPhotoToAlbumsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static DialogAddPhotoToAlbumsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static DialogAddPhotoToAlbumsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // Layout params come from viewGroup, but attaching happens only through addView below.
-        // viewGroup must be non-null if attachToParent is true.
-        View inflate = layoutInflater.inflate(R.layout.dialog_add_photo_to_albums, viewGroup, false);
+    public static DialogAddPhotoToAlbumsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Layout params come from parent, but attaching happens only through addView below.
+        // parent must be non-null if attachToParent is true.
+        View root = inflater.inflate(R.layout.dialog_add_photo_to_albums, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static DialogAddPhotoToAlbumsBinding bind(@NonNull View view) {
-        // Twelve lookups run in declaration order, and i tracks the current one so the message
+    public static DialogAddPhotoToAlbumsBinding bind(@NonNull View rootView) {
+        // Twelve lookups run in declaration order, and id tracks the current one so the message
         // names the first gap.
-        int i = R.id.barrierLeft;
-        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.barrierLeft);
-        if (barrier != null) {
-            i = R.id.barrierRight;
-            Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(view, R.id.barrierRight);
-            if (barrier2 != null) {
-                i = R.id.constraintLayout;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout);
-                if (constraintLayout2 != null) {
-                    i = R.id.rcvAllAlbums;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rcvAllAlbums);
-                    if (recyclerView != null) {
-                        i = R.id.rcvAllPhotos;
-                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rcvAllPhotos);
-                        if (recyclerView2 != null) {
-                            i = R.id.rcvPhotoAlbums;
-                            RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rcvPhotoAlbums);
-                            if (recyclerView3 != null) {
-                                i = R.id.tlAddPhotos;
+        int id = R.id.barrierLeft;
+        Barrier barrierLeft = ViewBindings.findChildViewById(rootView, R.id.barrierLeft);
+        if (barrierLeft != null) {
+            id = R.id.barrierRight;
+            Barrier barrierRight = ViewBindings.findChildViewById(rootView, R.id.barrierRight);
+            if (barrierRight != null) {
+                id = R.id.constraintLayout;
+                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
+                if (constraintLayout != null) {
+                    id = R.id.rcvAllAlbums;
+                    RecyclerView rcvAllAlbums = ViewBindings.findChildViewById(rootView, R.id.rcvAllAlbums);
+                    if (rcvAllAlbums != null) {
+                        id = R.id.rcvAllPhotos;
+                        RecyclerView rcvAllPhotos = ViewBindings.findChildViewById(rootView, R.id.rcvAllPhotos);
+                        if (rcvAllPhotos != null) {
+                            id = R.id.rcvPhotoAlbums;
+                            RecyclerView rcvPhotoAlbums = ViewBindings.findChildViewById(rootView, R.id.rcvPhotoAlbums);
+                            if (rcvPhotoAlbums != null) {
+                                id = R.id.tlAddPhotos;
                                 // Reached only if the six lookups before it succeeded. A missing
                                 // tab layout stays unreported while any earlier ID is also absent.
-                                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tlAddPhotos);
-                                if (tabLayout != null) {
-                                    i = R.id.tvAddPhotoTo;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvAddPhotoTo);
-                                    if (textView != null) {
-                                        i = R.id.tvCancel;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCancel);
-                                        if (textView2 != null) {
-                                            i = R.id.tvCancelInvisible;
-                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCancelInvisible);
-                                            if (textView3 != null) {
-                                                i = R.id.tvDone;
-                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvDone);
-                                                if (textView4 != null) {
-                                                    i = R.id.tvTitle;
-                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
-                                                    if (textView5 != null) {
+                                TabLayout tlAddPhotos = ViewBindings.findChildViewById(rootView, R.id.tlAddPhotos);
+                                if (tlAddPhotos != null) {
+                                    id = R.id.tvAddPhotoTo;
+                                    TextView tvAddPhotoTo = ViewBindings.findChildViewById(rootView, R.id.tvAddPhotoTo);
+                                    if (tvAddPhotoTo != null) {
+                                        id = R.id.tvCancel;
+                                        TextView tvCancel = ViewBindings.findChildViewById(rootView, R.id.tvCancel);
+                                        if (tvCancel != null) {
+                                            id = R.id.tvCancelInvisible;
+                                            TextView tvCancelInvisible = ViewBindings.findChildViewById(rootView, R.id.tvCancelInvisible);
+                                            if (tvCancelInvisible != null) {
+                                                id = R.id.tvDone;
+                                                TextView tvDone = ViewBindings.findChildViewById(rootView, R.id.tvDone);
+                                                if (tvDone != null) {
+                                                    id = R.id.tvTitle;
+                                                    TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                                                    if (tvTitle != null) {
                                                         // Argument order here must match the constructor:
                                                         // the root first, then the children in the same
                                                         // order as the lookups.
-                                                        return new DialogAddPhotoToAlbumsBinding((ConstraintLayout) view, barrier, barrier2, constraintLayout2, recyclerView, recyclerView2, recyclerView3, tabLayout, textView, textView2, textView3, textView4, textView5);
+                                                        return new DialogAddPhotoToAlbumsBinding((ConstraintLayout) rootView, barrierLeft, barrierRight, constraintLayout, rcvAllAlbums, rcvAllPhotos, rcvPhotoAlbums, tlAddPhotos, tvAddPhotoTo, tvCancel, tvCancelInvisible, tvDone, tvTitle);
                                                     }
                                                 }
                                             }
@@ -155,9 +155,9 @@ public final class DialogAddPhotoToAlbumsBinding implements ViewBinding {
                 }
             }
         }
-        // i still holds the ID whose lookup returned null, which getResourceName turns into a
+        // id still holds the ID whose lookup returned null, which getResourceName turns into a
         // readable name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -76,65 +76,65 @@ public final class DialogAddPhotoToGalleryBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DialogAddPhotoToGalleryBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static DialogAddPhotoToGalleryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static DialogAddPhotoToGalleryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // viewGroup supplies layout params only. It is attached to only when attachToParent is
+    public static DialogAddPhotoToGalleryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // parent supplies layout params only. It is attached to only when attachToParent is
         // true, and in that case it must be non-null.
-        View inflate = layoutInflater.inflate(R.layout.dialog_add_photo_to_gallery, viewGroup, false);
+        View root = inflater.inflate(R.layout.dialog_add_photo_to_gallery, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static DialogAddPhotoToGalleryBinding bind(@NonNull View view) {
-        // Eleven lookups run in a fixed order. The first null ends the chain, and i then names
+    public static DialogAddPhotoToGalleryBinding bind(@NonNull View rootView) {
+        // Eleven lookups run in a fixed order. The first null ends the chain, and id then names
         // that view in the exception.
-        int i = R.id.barrierLeft;
-        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.barrierLeft);
-        if (barrier != null) {
-            i = R.id.barrierRight;
-            Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(view, R.id.barrierRight);
-            if (barrier2 != null) {
-                i = R.id.cccccc;
-                View findChildViewById = ViewBindings.findChildViewById(view, R.id.cccccc);
-                if (findChildViewById != null) {
-                    i = R.id.constraintLayout;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout);
-                    if (constraintLayout2 != null) {
+        int id = R.id.barrierLeft;
+        Barrier barrierLeft = ViewBindings.findChildViewById(rootView, R.id.barrierLeft);
+        if (barrierLeft != null) {
+            id = R.id.barrierRight;
+            Barrier barrierRight = ViewBindings.findChildViewById(rootView, R.id.barrierRight);
+            if (barrierRight != null) {
+                id = R.id.cccccc;
+                View cccccc = ViewBindings.findChildViewById(rootView, R.id.cccccc);
+                if (cccccc != null) {
+                    id = R.id.constraintLayout;
+                    ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
+                    if (constraintLayout != null) {
                         // The layout IDs img_thumb and tv_name differ in style from the fields
                         // imgThumb and tvName. Renaming either ID in the layout means changing it
                         // here too.
-                        i = R.id.img_thumb;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img_thumb);
-                        if (imageView != null) {
-                            i = R.id.rcvAllAlbums;
-                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rcvAllAlbums);
-                            if (recyclerView != null) {
-                                i = R.id.tvCancel;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvCancel);
-                                if (textView != null) {
-                                    i = R.id.tvCancelInvisible;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCancelInvisible);
-                                    if (textView2 != null) {
-                                        i = R.id.tvDone;
-                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvDone);
-                                        if (textView3 != null) {
-                                            i = R.id.tv_name;
-                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
-                                            if (textView4 != null) {
-                                                i = R.id.tvTitle;
-                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
-                                                if (textView5 != null) {
+                        id = R.id.img_thumb;
+                        ImageView imgThumb = ViewBindings.findChildViewById(rootView, R.id.img_thumb);
+                        if (imgThumb != null) {
+                            id = R.id.rcvAllAlbums;
+                            RecyclerView rcvAllAlbums = ViewBindings.findChildViewById(rootView, R.id.rcvAllAlbums);
+                            if (rcvAllAlbums != null) {
+                                id = R.id.tvCancel;
+                                TextView tvCancel = ViewBindings.findChildViewById(rootView, R.id.tvCancel);
+                                if (tvCancel != null) {
+                                    id = R.id.tvCancelInvisible;
+                                    TextView tvCancelInvisible = ViewBindings.findChildViewById(rootView, R.id.tvCancelInvisible);
+                                    if (tvCancelInvisible != null) {
+                                        id = R.id.tvDone;
+                                        TextView tvDone = ViewBindings.findChildViewById(rootView, R.id.tvDone);
+                                        if (tvDone != null) {
+                                            id = R.id.tv_name;
+                                            TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
+                                            if (tvName != null) {
+                                                id = R.id.tvTitle;
+                                                TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                                                if (tvTitle != null) {
                                                     // The View returned for cccccc is passed on uncast.
-                                                    // Every other child is cast, and a type mismatch
-                                                    // there throws ClassCastException.
-                                                    return new DialogAddPhotoToGalleryBinding((ConstraintLayout) view, barrier, barrier2, findChildViewById, constraintLayout2, imageView, recyclerView, textView, textView2, textView3, textView4, textView5);
+                                                    // Every other child is checked against its field type,
+                                                    // and a type mismatch there throws ClassCastException.
+                                                    return new DialogAddPhotoToGalleryBinding((ConstraintLayout) rootView, barrierLeft, barrierRight, cccccc, constraintLayout, imgThumb, rcvAllAlbums, tvCancel, tvCancelInvisible, tvDone, tvName, tvTitle);
                                                 }
                                             }
                                         }
@@ -147,7 +147,7 @@ public final class DialogAddPhotoToGalleryBinding implements ViewBinding {
             }
         }
         // Only the first missing view is named. The lookups after it never run.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
