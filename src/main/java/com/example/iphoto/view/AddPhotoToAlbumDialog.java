@@ -128,7 +128,7 @@ public class AddPhotoToAlbumDialog extends BottomSheetDialogFragment implements 
                     folder = albumDetail.getBuget_name();
                     // The cast holds only while galleryModelList stays the ArrayList created at
                     // its declaration.
-                    List<Uri> imageUris = changelistImage((ArrayList<GalleryModel>) galleryModelList);
+                    List<Uri> imageUris = toUriList((ArrayList<GalleryModel>) galleryModelList);
 
                     // Android 11+ requires user consent before these media files can be modified
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -146,8 +146,8 @@ public class AddPhotoToAlbumDialog extends BottomSheetDialogFragment implements 
                     } else {
                         // The no-argument Handler binds to the current thread's looper, here the
                         // main thread, so the move runs after this click has been handled.
-                        Handler mHandler = new Handler();
-                        mHandler.post(new Runnable() {
+                        Handler handler = new Handler();
+                        handler.post(new Runnable() {
                             @Override
                             public void run() {
                                 FIleUtils fileUtils = new FIleUtils(context, homeViewModel);
@@ -171,15 +171,15 @@ public class AddPhotoToAlbumDialog extends BottomSheetDialogFragment implements 
     }
 
     @Override
-    public void remove(int pos, GalleryModel module) {
+    public void remove(int pos, GalleryModel galleryModel) {
         // Removes only the first equal entry.
-        galleryModelList.remove(module);
+        galleryModelList.remove(galleryModel);
     }
 
     /**
      * Parses each stored URI string in list order; an empty input gives an empty list.
      */
-    public final List<Uri> changelistImage(ArrayList<GalleryModel> listModels) {
+    public final List<Uri> toUriList(ArrayList<GalleryModel> listModels) {
         List<Uri> list = new LinkedList<>();
         for (GalleryModel galleryModel : listModels) {
             list.add(Uri.parse(galleryModel.getUri()));

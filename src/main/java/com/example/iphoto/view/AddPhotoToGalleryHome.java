@@ -46,14 +46,14 @@ import java.util.List;
  */
 public class AddPhotoToGalleryHome extends BottomSheetDialogFragment implements IImageClick {
 
-    List<GalleryModel> galleryModelList = new ArrayList<>();
+    List<GalleryModel> galleryModelList;
 
     AddImageAdapter addImageAdapter;
     HomeViewModel homeViewModel;
     String folder;
 
 
-    GalleryFragment context;
+    GalleryFragment galleryFragment;
 
     DialogAddPhotoToGalleryBinding binding;
 
@@ -62,9 +62,9 @@ public class AddPhotoToGalleryHome extends BottomSheetDialogFragment implements 
      * Keeps the caller's list by reference. saveMedia casts it to ArrayList, so any other List
      * type throws ClassCastException there.
      */
-    public AddPhotoToGalleryHome(GalleryFragment context, List<GalleryModel> listImage) {
+    public AddPhotoToGalleryHome(GalleryFragment galleryFragment, List<GalleryModel> listImage) {
         galleryModelList = listImage;
-        this.context = context;
+        this.galleryFragment = galleryFragment;
     }
 
     @Override
@@ -100,15 +100,14 @@ public class AddPhotoToGalleryHome extends BottomSheetDialogFragment implements 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getArguments();
 
         binding.imgThumb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Passes this sheet to the creation dialog so it can act on this sheet's photos
                 // and folder.
-                DialogCreateAlbuminGalleryHome dialogCreateAlbuminGalleryHome = new DialogCreateAlbuminGalleryHome(context, homeViewModel);
-                dialogCreateAlbuminGalleryHome.showPictureialog(AddPhotoToGalleryHome.this);
+                DialogCreateAlbuminGalleryHome dialogCreateAlbuminGalleryHome = new DialogCreateAlbuminGalleryHome(galleryFragment, homeViewModel);
+                dialogCreateAlbuminGalleryHome.showCreateAlbumDialog(AddPhotoToGalleryHome.this);
 
             }
         });
@@ -117,10 +116,9 @@ public class AddPhotoToGalleryHome extends BottomSheetDialogFragment implements 
         });
 
         if (homeViewModel.mGalleryModels.getValue() != null) {
-            List<GalleryModel> galleryModel = new ArrayList<>();
-            galleryModel.clear();
-            galleryModel.addAll(homeViewModel.mGalleryModels.getValue());
-            AddImageAdapter addImageAdapter = new AddImageAdapter(galleryModel, getContext(), this);
+            List<GalleryModel> galleryModels = new ArrayList<>();
+            galleryModels.addAll(homeViewModel.mGalleryModels.getValue());
+            AddImageAdapter addImageAdapter = new AddImageAdapter(galleryModels, getContext(), this);
             addImageAdapter.clearItem();
         }
 
@@ -146,7 +144,7 @@ public class AddPhotoToGalleryHome extends BottomSheetDialogFragment implements 
         // The album name becomes the target folder for the move below.
         folder = albumDetail.getBuget_name();
 
-        List<Uri> imageUris = changelistImage((ArrayList<GalleryModel>) galleryModelList);
+        List<Uri> imageUris = toUriList((ArrayList<GalleryModel>) galleryModelList);
         // With nothing selected, a toast says so before any consent request or file move.
         if (galleryModelList.size() == 0) {
             Toast.makeText(requireContext(), getActivity().getString(R.string.have_not_selected_photos), Toast.LENGTH_SHORT).show();
@@ -161,7 +159,7 @@ public class AddPhotoToGalleryHome extends BottomSheetDialogFragment implements 
             // result goes to that fragment's onActivityResult, not to this sheet.
             PendingIntent pendingIntent = MediaStore.createWriteRequest(requireActivity().getContentResolver(), imageUris);
             try {
-                context.startIntentSenderForResult(pendingIntent.getIntentSender(), 333, null, 0, 0, 0, null);
+                galleryFragment.startIntentSenderForResult(pendingIntent.getIntentSender(), 333, null, 0, 0, 0, null);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }
@@ -169,11 +167,11 @@ public class AddPhotoToGalleryHome extends BottomSheetDialogFragment implements 
         } else {
             // Below API 30 files are moved directly on the main looper, and the sheet is dismissed
             // only once FIleUtils reports completion through the Update callback.
-            Handler mHandler = new Handler();
-            mHandler.post(new Runnable() {
+            Handler handler = new Handler();
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    FIleUtils fileUtils = new FIleUtils(context.getContext(), homeViewModel, new FIleUtils.Update() {
+                    FIleUtils fileUtils = new FIleUtils(galleryFragment.getContext(), homeViewModel, new FIleUtils.Update() {
                         @Override
                         public void onUpdate() {
                             dismiss();
@@ -202,14 +200,14 @@ public class AddPhotoToGalleryHome extends BottomSheetDialogFragment implements 
     }
 
     @Override
-    public void remove(int pos, GalleryModel module) {
+    public void remove(int pos, GalleryModel galleryModel) {
 
     }
 
     /**
      * Parses each stored URI string in list order; an empty input gives an empty list.
      */
-    public final List<Uri> changelistImage(ArrayList<GalleryModel> listModels) {
+    public final List<Uri> toUriList(ArrayList<GalleryModel> listModels) {
         List<Uri> list = new LinkedList<>();
         for (GalleryModel galleryModel : listModels) {
             list.add(Uri.parse(galleryModel.getUri()));

@@ -63,10 +63,10 @@ public class BottomSheetAddPhotoToAlbum extends BottomSheetDialogFragment implem
     }
 
     AddImageAdapter addImageAdapter;
-    ImageAlbumFragment context;
-    public BottomSheetAddPhotoToAlbum(ImageAlbumFragment context,String folder) {
+    ImageAlbumFragment imageAlbumFragment;
+    public BottomSheetAddPhotoToAlbum(ImageAlbumFragment imageAlbumFragment,String folder) {
         this.folder=folder;
-        this.context=context;
+        this.imageAlbumFragment=imageAlbumFragment;
     }
 
     @Override
@@ -110,7 +110,6 @@ public class BottomSheetAddPhotoToAlbum extends BottomSheetDialogFragment implem
         if (getArguments() != null) {
             folder = getArguments().getString("folder");
         }
-        requireContext().obtainStyledAttributes(R.styleable.Theme_custom).recycle();
         binding.tvAddPhotoTo.setText(getString(R.string.add_photo_to)
                 + " \"" + folder + "\"");
         binding.tlAddPhotos.addTab(binding.tlAddPhotos.newTab().setText(getString(R.string.text_all_photos)));
@@ -124,17 +123,17 @@ public class BottomSheetAddPhotoToAlbum extends BottomSheetDialogFragment implem
                return;
             }
             // The cast holds because galleryModelList is always created as an ArrayList.
-            List<Uri> list=changelistImage((ArrayList<GalleryModel>) galleryModelList);
+            List<Uri> list=toUriList((ArrayList<GalleryModel>) galleryModelList);
             // From Android 11 (API 30) on, the files may only be changed after the user accepts a
             // MediaStore write request. So the move is not done here; it runs in onActivityResult
             // once consent comes back.
             if ( Build.VERSION.SDK_INT>= Build.VERSION_CODES.R) {
-               PendingIntent intent = MediaStore.createWriteRequest(requireActivity().getContentResolver(),
+               PendingIntent pendingIntent = MediaStore.createWriteRequest(requireActivity().getContentResolver(),
                        list);
                 try {
                     // Request code 333 must match the check in onActivityResult, or the move after
                     // consent never runs.
-                    context.startIntentSenderForResult(intent.getIntentSender(),333, null, 0, 0, 0, null);
+                    imageAlbumFragment.startIntentSenderForResult(pendingIntent.getIntentSender(),333, null, 0, 0, 0, null);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }
@@ -153,7 +152,7 @@ public class BottomSheetAddPhotoToAlbum extends BottomSheetDialogFragment implem
 
                             }
                         };
-                        FIleUtils fileUtils =new FIleUtils(context.getContext(), homeViewModel,update);
+                        FIleUtils fileUtils =new FIleUtils(imageAlbumFragment.getContext(), homeViewModel,update);
                         fileUtils.moveFile(folder, galleryModelList);
                     }
                 });
@@ -195,7 +194,6 @@ public class BottomSheetAddPhotoToAlbum extends BottomSheetDialogFragment implem
         // copy so the adapter does not share the LiveData's list.
         if (homeViewModel.mGalleryModels.getValue()!=null){
             List<GalleryModel> list=new ArrayList<>();
-            list.clear();
             list.addAll(homeViewModel.mGalleryModels.getValue());
             AddImageAdapter addImageAdapter=new AddImageAdapter(list,getContext(),this);
             addImageAdapter.clearItem();
@@ -241,7 +239,7 @@ public class BottomSheetAddPhotoToAlbum extends BottomSheetDialogFragment implem
                     FIleUtils.Update update= new FIleUtils.Update(){
                         @Override
                         public void onUpdate() {
-                            context.updateListAlbumFolder();
+                            imageAlbumFragment.updateListAlbumFolder();
                         }
                     };
                     FIleUtils fileUtils =new FIleUtils(getContext(), homeViewModel,update);
@@ -266,11 +264,11 @@ public class BottomSheetAddPhotoToAlbum extends BottomSheetDialogFragment implem
     /**
      * Parses each model's uri string, keeping the selection order.
      */
-    public final List<Uri> changelistImage(ArrayList<GalleryModel> imgList){
+    public final List<Uri> toUriList(ArrayList<GalleryModel> imgList){
         List<Uri> uriList=new LinkedList<>();
-        for (GalleryModel pathImage: imgList){
+        for (GalleryModel galleryModel: imgList){
 
-            uriList.add(Uri.parse(pathImage.getUri()));
+            uriList.add(Uri.parse(galleryModel.getUri()));
         }
         return uriList;
     }

@@ -36,7 +36,7 @@ public class DialogCreateAlbuminGalleryHome {
         this.homeViewModel = homeViewModel;
     }
 
-    public void showPictureialog(AddPhotoToGalleryHome sheet) {
+    public void showCreateAlbumDialog(AddPhotoToGalleryHome sheet) {
         Context context = galleryFragment.requireContext();
         Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
