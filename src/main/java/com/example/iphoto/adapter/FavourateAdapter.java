@@ -36,45 +36,45 @@ public class FavourateAdapter extends RecyclerView.Adapter<FavourateAdapter.Prev
     }
 
     @Override
-    public PreviewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PreviewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = context.getLayoutInflater().inflate(R.layout.item_photo_preview, viewGroup, false);
         return new PreviewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(PreviewHolder holholder, int i) {
+    public void onBindViewHolder(PreviewHolder holder, int position) {
         // Fires on every bind, including rebinds after notifyDataSetChanged, so the callback sees
         // items in bind order, not display order.
-        clickCallback.updatetvDateTime(galleryModelList.get(i));
+        clickCallback.updatetvDateTime(galleryModelList.get(position));
         // Video detection is a case-sensitive substring test on the path, so ".MP4" files get no
         // duration label.
-        if (galleryModelList.get(i).getPath().contains(".mp4")){
-            holholder.icon_video.setVisibility(View.VISIBLE);
-            holholder.icon_video.setText(galleryModelList.get(i).getDuration());
+        if (galleryModelList.get(position).getPath().contains(".mp4")){
+            holder.icon_video.setVisibility(View.VISIBLE);
+            holder.icon_video.setText(galleryModelList.get(position).getDuration());
         }else {
-            holholder.icon_video.setVisibility(View.GONE);
+            holder.icon_video.setVisibility(View.GONE);
         }
         // The selection overlay takes precedence: chosen videos hide their duration label until
         // deselected.
-        if (galleryModelList.get(i).isChoose()) {
-            holholder.rl_view.setVisibility(View.VISIBLE);
-            holholder.icon_video.setVisibility(View.GONE);
+        if (galleryModelList.get(position).isChoose()) {
+            holder.rl_view.setVisibility(View.VISIBLE);
+            holder.icon_video.setVisibility(View.GONE);
         }else {
-            holholder.rl_view.setVisibility(View.GONE);
-            if (galleryModelList.get(i).getPath().contains(".mp4")){
-                holholder.icon_video.setVisibility(View.VISIBLE);
+            holder.rl_view.setVisibility(View.GONE);
+            if (galleryModelList.get(position).getPath().contains(".mp4")){
+                holder.icon_video.setVisibility(View.VISIBLE);
             }
         }
 
         // Glide.with throws on a destroyed Activity, so loading is skipped once the screen is
         // gone.
         if (context != null && !context.isDestroyed()){
-            Glide.with(context).load(galleryModelList.get(i).getPath()).diskCacheStrategy(DiskCacheStrategy.NONE)
-                    .placeholder(R.drawable.place_wdget22).into(holholder.mImageView);
+            Glide.with(context).load(galleryModelList.get(position).getPath()).diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .placeholder(R.drawable.place_wdget22).into(holder.mImageView);
         }
         // Per-position names let shared-element transitions match this thumbnail; the receiving
         // screen must use the same "anyString"+position.
-        holholder.mImageView.setTransitionName("anyString"+i);
+        holder.mImageView.setTransitionName("anyString"+position);
 
     }
 

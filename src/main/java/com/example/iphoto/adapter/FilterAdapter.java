@@ -20,7 +20,7 @@ import java.util.List;
  * Row count comes from bitmaps while taps look up filterBeanList by position, so both lists must
  * stay index-aligned.
  */
-public class FilterAdapter extends RecyclerView.Adapter<com.example.iphoto.adapter.FilterAdapter.ViewHolder> {
+public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.ViewHolder> {
     public int selectedIndex = 0;
     public List<FilterFileAsset.FiltersCode> filterBeanList;
     public FilterListener filterListener;
@@ -36,7 +36,7 @@ public class FilterAdapter extends RecyclerView.Adapter<com.example.iphoto.adapt
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_filter, viewGroup, false));
     }
 
@@ -49,10 +49,10 @@ public class FilterAdapter extends RecyclerView.Adapter<com.example.iphoto.adapt
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int n) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         // Thumbnails are already in memory, so disk caching is turned off.
         Glide.with(context)
-                .load(bitmaps.get(n))
+                .load(bitmaps.get(position))
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(viewHolder.imgThumbFilter);
     }
@@ -71,15 +71,15 @@ public class FilterAdapter extends RecyclerView.Adapter<com.example.iphoto.adapt
 
         ViewHolder(View view) {
             super(view);
-            this.imgThumbFilter = (ImageView)view.findViewById(R.id.imgThumbFilter);
+            this.imgThumbFilter = view.findViewById(R.id.imgThumbFilter);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The stored index uses the layout position, but the filter lookup uses the
                     // adapter position; these differ only while updates are pending.
-                    FilterAdapter.this.selectedIndex = ViewHolder.this.getLayoutPosition();
-                    FilterAdapter.this.filterListener.onFilterSelected(FilterAdapter.this.selectedIndex,FilterAdapter.this.filterBeanList.get(ViewHolder.this.getAdapterPosition()));
-                    FilterAdapter.this.notifyDataSetChanged();
+                    selectedIndex = getLayoutPosition();
+                    filterListener.onFilterSelected(selectedIndex, filterBeanList.get(getAdapterPosition()));
+                    notifyDataSetChanged();
                 }
             });
         }

@@ -35,8 +35,8 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private static final int CONTENT_TYPE = 1;
     HomeViewModel homeViewModel;
 
-    public PhotoPreviewAdapter(HomeViewModel homeViewModel, Fragment context, List<GalleryModel> photoList, OnClickCuston clickListener) {
-        this.fragment = context;
+    public PhotoPreviewAdapter(HomeViewModel homeViewModel, Fragment fragment, List<GalleryModel> photoList, OnClickCuston clickListener) {
+        this.fragment = fragment;
         galleryModelList = photoList;
         this.homeViewModel = homeViewModel;
         this.clickListener = clickListener;

@@ -33,8 +33,8 @@ public class PhotoPreviewAlbumAdapter extends RecyclerView.Adapter<PhotoPreviewA
     OnClickCuston clickListener;
     HomeViewModel homeViewModel;
 
-    public PhotoPreviewAlbumAdapter(HomeViewModel homeViewModel, Fragment context, List<GalleryModel> photoList, OnClickCuston clickListener) {
-        this.fragment = context;
+    public PhotoPreviewAlbumAdapter(HomeViewModel homeViewModel, Fragment fragment, List<GalleryModel> photoList, OnClickCuston clickListener) {
+        this.fragment = fragment;
         galleryModelList = photoList;
         this.homeViewModel = homeViewModel;
         this.clickListener = clickListener;

@@ -33,8 +33,8 @@ public class PhotoPreviewDayAdapter extends RecyclerView.Adapter<PhotoPreviewDay
     OnClickCuston clickListener;
     HomeViewModel homeViewModel;
 
-    public PhotoPreviewDayAdapter(HomeViewModel homeViewModel, Fragment context, List<GalleryModel> photoList, OnClickCuston clickListener) {
-        this.fragment = context;
+    public PhotoPreviewDayAdapter(HomeViewModel homeViewModel, Fragment fragment, List<GalleryModel> photoList, OnClickCuston clickListener) {
+        this.fragment = fragment;
         galleryModelList = photoList;
         this.homeViewModel = homeViewModel;
         this.clickListener = clickListener;

@@ -29,10 +29,10 @@ public class RecentDeleteAdapter extends RecyclerView.Adapter<RecentDeleteAdapte
     boolean isChoose;
     HomeViewModel homeViewModel;
 
-    public RecentDeleteAdapter(HomeViewModel homeViewModel, List<GalleryModel> galleryModels, Context context, OnClickCustom iImageClick) {
+    public RecentDeleteAdapter(HomeViewModel homeViewModel, List<GalleryModel> galleryModels, Context context, OnClickCustom onClickCustom) {
         this.galleryModels = galleryModels;
         this.context = context;
-        this.onClickCustom = iImageClick;
+        this.onClickCustom = onClickCustom;
         this.homeViewModel = homeViewModel;
     }
 
@@ -119,7 +119,6 @@ public class RecentDeleteAdapter extends RecyclerView.Adapter<RecentDeleteAdapte
                         // No position is passed, so the host must read selection state from the
                         // models themselves.
                         onClickCustom.onCLickChoose();
-                        notifyDataSetChanged();
                     }else {
                         onClickCustom.onCLick1(getAdapterPosition(), view);
                     }

@@ -27,7 +27,7 @@ public class TypeEditAdapter extends RecyclerView.Adapter<TypeEditAdapter.TypeEd
     /**
      * Defaults to 0, so the first item is drawn as chosen until setChoose is called.
      */
-    private int ischoose;
+    private int chosenPosition;
 
     /**
      * The list is held by reference. Later changes to it only appear once the adapter is notified.
@@ -53,7 +53,7 @@ public class TypeEditAdapter extends RecyclerView.Adapter<TypeEditAdapter.TypeEd
         holder.circularProgressBar.setProgress((float) typeEdit.getStartValue());
         // Both branches set both views' visibility because holders are recycled and would
         // otherwise keep another row's state.
-        if(ischoose==position){
+        if(chosenPosition==position){
             holder.tvNumber.setVisibility(View.VISIBLE);
             // The cast truncates, so a start value of 42.7 shows as "42".
             holder.tvNumber.setText(""+(int)typeEdit.getStartValue());
@@ -70,10 +70,10 @@ public class TypeEditAdapter extends RecyclerView.Adapter<TypeEditAdapter.TypeEd
     /**
      * Records the position and redraws the item chosen before and the new one.
      */
-    public void setChoose(int possition){
-        notifyItemChanged(ischoose);
-        ischoose=possition;
-        notifyItemChanged(possition);
+    public void setChoose(int position){
+        notifyItemChanged(chosenPosition);
+        chosenPosition=position;
+        notifyItemChanged(position);
     }
     @Override
     public int getItemCount() {
@@ -81,7 +81,7 @@ public class TypeEditAdapter extends RecyclerView.Adapter<TypeEditAdapter.TypeEd
     }
 
     public int getPosition(){
-        return ischoose;
+        return chosenPosition;
     }
     public  class TypeEditHolder extends RecyclerView.ViewHolder{
         CircularProgressBar circularProgressBar;

@@ -66,24 +66,24 @@ public class FilterUtils {
         contrastFilter.setContrast(range(value, 0.0f, 2.0f));
     }
     public void setupBrightnessFilter(float value) {
-        GPUImageBrightnessFilter mGPUImageBrightnessFilter = (GPUImageBrightnessFilter) imageFilterList.get(2);
-        mGPUImageBrightnessFilter.setBrightness(range(value, -1f, 1f));
+        GPUImageBrightnessFilter brightnessFilter = (GPUImageBrightnessFilter) imageFilterList.get(2);
+        brightnessFilter.setBrightness(range(value, -1f, 1f));
     }
     public void setupSaturationFilter(float value){
-        GPUImageSaturationFilter mGPUImageSaturationFilter = (GPUImageSaturationFilter) imageFilterList.get(3);
-        mGPUImageSaturationFilter.setSaturation(range(value, 0.0f, 2.0f));
+        GPUImageSaturationFilter saturationFilter = (GPUImageSaturationFilter) imageFilterList.get(3);
+        saturationFilter.setSaturation(range(value, 0.0f, 2.0f));
     }
     public void setupVibranceFilter(float value){
-        GPUImageVibranceFilter mGPUImageVibranceFilter = (GPUImageVibranceFilter) imageFilterList.get(4);
-        mGPUImageVibranceFilter.setVibrance(range(value, -1.2f, 1.2f));
+        GPUImageVibranceFilter vibranceFilter = (GPUImageVibranceFilter) imageFilterList.get(4);
+        vibranceFilter.setVibrance(range(value, -1.2f, 1.2f));
     }
     public void setupWhiteBalanceFilter(float value){
-        GPUImageWhiteBalanceFilter mGPUImageWhiteBalanceFilter = (GPUImageWhiteBalanceFilter) imageFilterList.get(5);
-        mGPUImageWhiteBalanceFilter.setTemperature(range(value, 2000f, 8000f));
+        GPUImageWhiteBalanceFilter whiteBalanceFilter = (GPUImageWhiteBalanceFilter) imageFilterList.get(5);
+        whiteBalanceFilter.setTemperature(range(value, 2000f, 8000f));
     }
     public void setupExpose(float expose){
-        GPUImageExposureFilter mGPUImageExposureFilter = (GPUImageExposureFilter) imageFilterList.get(0);
-        mGPUImageExposureFilter.setExposure(range(expose, -10.0f, 10.0f));
+        GPUImageExposureFilter exposureFilter = (GPUImageExposureFilter) imageFilterList.get(0);
+        exposureFilter.setExposure(range(expose, -10.0f, 10.0f));
     }
 
     /**
@@ -141,8 +141,7 @@ public class FilterUtils {
             handler.setFilterWithConfig(config);
             handler.setFilterIntensity(1.0f);
             handler.processFilters();
-            Bitmap handledImage = handler.getResultBitmap();
-            return handledImage;
+            return handler.getResultBitmap();
         } finally {
             handler.release();
             sharedContext.release();

@@ -28,7 +28,7 @@ public class ImageUtils {
     public static Observable<List<GalleryModel>> getGalleryImages(Context context) {
         return Observable.create(emitter -> {
             try {
-                ArrayList<GalleryModel> videos = new ArrayList<>();
+                ArrayList<GalleryModel> items = new ArrayList<>();
                 Uri queryUri;
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -79,11 +79,11 @@ public class ImageUtils {
                     } else {
                         galleryModel.setUri(String.valueOf(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID))))));
                     }
-                    String album_name = (cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)));
+                    String bucketName = (cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)));
                     // Rows without a bucket name get the literal "unknow_album".
-                    galleryModel.setBucket_display_name(album_name == null ? "unknow_album" : album_name);
-                    long aid = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID));
-                    galleryModel.setBucket_id(aid);
+                    galleryModel.setBucket_display_name(bucketName == null ? "unknow_album" : bucketName);
+                    long bucketId = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID));
+                    galleryModel.setBucket_id(bucketId);
                     String duration = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION));
                     galleryModel.setDuration(duration);
                     int width = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.WIDTH));
@@ -93,7 +93,7 @@ public class ImageUtils {
                     // File.length() is 0 for a missing or empty file, so rows whose file is absent
                     // on disk or empty are dropped.
                     if (new File(galleryModel.getPath()).length() > 0) {
-                        videos.add(galleryModel);
+                        items.add(galleryModel);
                     }
                 }
 
@@ -101,7 +101,7 @@ public class ImageUtils {
                 // Emits only while a subscriber is still attached. The single list is delivered
                 // once, followed by completion.
                 if (!emitter.isDisposed()) {
-                    emitter.onNext(videos);
+                    emitter.onNext(items);
                     emitter.onComplete();
                 }
 
@@ -159,10 +159,10 @@ public class ImageUtils {
                     long size = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE));
                     galleryModel.setSize(size);
                     galleryModel.setUri(String.valueOf(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, (cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID))))));
-                    String album_name = (cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)));
-                    galleryModel.setBucket_display_name(album_name == null ? "unknow_album" : album_name);
-                    long aid = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID));
-                    galleryModel.setBucket_id(aid);
+                    String bucketName = (cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)));
+                    galleryModel.setBucket_display_name(bucketName == null ? "unknow_album" : bucketName);
+                    long bucketId = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID));
+                    galleryModel.setBucket_id(bucketId);
                     String duration = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION));
                     galleryModel.setDuration(duration);
                     int width = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.WIDTH));
@@ -195,7 +195,7 @@ public class ImageUtils {
     public static Observable<List<GalleryModel>> getGalleryImagesTrash(Context context) {
         return Observable.create(emitter -> {
             try {
-                ArrayList<GalleryModel> videos = new ArrayList<>();
+                ArrayList<GalleryModel> items = new ArrayList<>();
                 Uri queryUri;
 
 
@@ -261,10 +261,10 @@ public class ImageUtils {
                     } else {
                         galleryModel.setUri(String.valueOf(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (cursor.getInt(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID))))));
                     }
-                    String album_name = (cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)));
-                    galleryModel.setBucket_display_name(album_name == null ? "unknow_album" : album_name);
-                    long aid = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID));
-                    galleryModel.setBucket_id(aid);
+                    String bucketName = (cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)));
+                    galleryModel.setBucket_display_name(bucketName == null ? "unknow_album" : bucketName);
+                    long bucketId = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID));
+                    galleryModel.setBucket_id(bucketId);
                     String duration = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION));
                     galleryModel.setDuration(duration);
                     int width = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.WIDTH));
@@ -272,14 +272,14 @@ public class ImageUtils {
                     int height = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.HEIGHT));
                     galleryModel.setHeight(height);
                     if (new File(galleryModel.getPath()).length() > 0) {
-                        videos.add(galleryModel);
+                        items.add(galleryModel);
                     }
                 }
                 // Reversal turns the newest-first query order into oldest first.
-                Collections.reverse(videos);
+                Collections.reverse(items);
                 cursor.close();
                 if (!emitter.isDisposed()) {
-                    emitter.onNext(videos);
+                    emitter.onNext(items);
                     emitter.onComplete();
                 }
 
@@ -328,7 +328,7 @@ public class ImageUtils {
      * input item). Example: one month with days A, A, B, B gives [[item1, item3]].
      */
     public static List<List<GalleryModel>> getListImageByMonth(List<GalleryModel> galleryModels) {
-        List<List<GalleryModel>> imagesByDay = new ArrayList<>();
+        List<List<GalleryModel>> imagesByMonth = new ArrayList<>();
         List<GalleryModel> list = new ArrayList<>();
         if (galleryModels != null && galleryModels.size() > 0) {
             String day = galleryModels.get(0).getDays();
@@ -345,15 +345,15 @@ public class ImageUtils {
                     if (!galleryModels.get(i).getMonth().equals(month) || !galleryModels.get(i).getYear().equals(year)) {
                         month = galleryModels.get(i).getMonth();
                         year = galleryModels.get(i).getYear();
-                        imagesByDay.add(list);
+                        imagesByMonth.add(list);
                         list = new ArrayList<>();
                     }
                 }
             }
             list.add(galleryModels.get(galleryModels.size() - 1));
-            imagesByDay.add(list);
+            imagesByMonth.add(list);
         }
-        return imagesByDay;
+        return imagesByMonth;
     }
 
     /**

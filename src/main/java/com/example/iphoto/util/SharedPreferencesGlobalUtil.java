@@ -147,8 +147,8 @@ public class SharedPreferencesGlobalUtil {
                 .getString("defaultNameSong", "");
     }
 
-    public static final void setdefaultNameSong(Context context, String uri) {
-        context.getSharedPreferences(SHARED_PREFERENCES_GLOBAL, Context.MODE_PRIVATE).edit().putString("defaultNameSong", uri).apply();
+    public static final void setdefaultNameSong(Context context, String name) {
+        context.getSharedPreferences(SHARED_PREFERENCES_GLOBAL, Context.MODE_PRIVATE).edit().putString("defaultNameSong", name).apply();
     }
 
     /**

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
 
@@ -68,23 +69,22 @@ public class Util {
      * Reads the size from a decoded frame, not from metadata keys. Only the exact string "width"
      * selects the width; any other value selects the height. Any failure is logged and returns 0.
      */
-    public static int getVideoWidthOrHeight(final File file, String width) throws IOException {
+    public static int getVideoWidthOrHeight(final File file, String dimension) throws IOException {
         int result = 0;
 
-        FileInputStream mFileInputStream = null;
+        FileInputStream fileInputStream = null;
         MediaMetadataRetriever retriever = null;
         try {
-            mFileInputStream = null;
 
             retriever = new MediaMetadataRetriever();
 
-            mFileInputStream = new FileInputStream(file.getAbsolutePath());
-            retriever.setDataSource(mFileInputStream.getFD());
+            fileInputStream = new FileInputStream(file.getAbsolutePath());
+            retriever.setDataSource(fileInputStream.getFD());
 
 
             // this returns Bitmap
             Bitmap bitmap = retriever.getFrameAtTime();
-            if (width.equals("width")) {
+            if (dimension.equals("width")) {
                 result = bitmap.getWidth();
             } else {
                 result = bitmap.getHeight();
@@ -99,9 +99,9 @@ public class Util {
             if (retriever != null) {
                 retriever.release();
             }
-            if (mFileInputStream != null) {
+            if (fileInputStream != null) {
                 try {
-                    mFileInputStream.close();
+                    fileInputStream.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -256,11 +256,11 @@ public class Util {
      * At an xdpi of 320, 10 dp gives 20 px.
      */
     public static int dpToPx(int dp) {
-        return Math.round(dp * (Resources.getSystem().getDisplayMetrics().xdpi / Resources.getSystem().getDisplayMetrics().DENSITY_DEFAULT));
+        return Math.round(dp * (Resources.getSystem().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
     }
 
     public static int pxToDp(int px) {
-        return Math.round(px / (Resources.getSystem().getDisplayMetrics().xdpi / Resources.getSystem().getDisplayMetrics().DENSITY_DEFAULT));
+        return Math.round(px / (Resources.getSystem().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
     }
 
     /**
@@ -330,17 +330,17 @@ public class Util {
                 long minutes = seconds / 60;
                 seconds = seconds % 60;
                 if (seconds < 10) {
-                    return songs_duration = String.valueOf(minutes) + ":" + "0"
+                    return String.valueOf(minutes) + ":" + "0"
                             + String.valueOf(seconds);
                 } else {
-                    return songs_duration = String.valueOf(minutes) + ":"
+                    return String.valueOf(minutes) + ":"
                             + String.valueOf(seconds);
                 }
             } catch (NumberFormatException e) {
                 return songs_duration;
             }
         } else {
-            return songs_duration = "0";
+            return "0";
         }
     }
 
