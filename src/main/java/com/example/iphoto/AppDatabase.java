@@ -43,7 +43,6 @@ public abstract class AppDatabase extends RoomDatabase {
     // file.
     public static boolean doesDatabaseExist(Context context, String dbName) {
         File dbFile = context.getDatabasePath(dbName);
-        dbFile.getAbsolutePath();
         File db = dbFile.getAbsoluteFile();
         if (db.exists()) {
             return true;

@@ -11,6 +11,7 @@ import android.content.res.AssetManager;
 import android.database.ContentObserver;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
@@ -26,7 +27,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -50,7 +50,6 @@ import app.ads.BaseAdsPopupActivity;
 import app.ads.MessGDPR;
 import app.ads.PopupNetworkAds;
 
-import com.example.iphoto.callback.IImageUpdate;
 import com.example.iphoto.model.GalleryModel;
 import com.example.iphoto.model.NotifyFragmentPager;
 import com.example.iphoto.response.GalleryResponse;
@@ -86,12 +85,11 @@ public class HomeActivity extends BaseAdsPopupActivity {
     private ActivityHomeBinding binding;
     NavController navController;
     GalleryResponse galleryResponsel;
-    IImageUpdate iImageUpdate;
 
 
     public static String[] storage_permissions_33 = {
-            android.Manifest.permission.READ_MEDIA_IMAGES,
-            android.Manifest.permission.READ_MEDIA_VIDEO,
+            Manifest.permission.READ_MEDIA_IMAGES,
+            Manifest.permission.READ_MEDIA_VIDEO,
     };
     Fragment active;
     private FragmentRefreshListener fragmentRefreshListener;
@@ -126,14 +124,13 @@ public class HomeActivity extends BaseAdsPopupActivity {
                             | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                             | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(0);
-            window.setNavigationBarColor(0);
+            window.setStatusBarColor(Color.TRANSPARENT);
+            window.setNavigationBarColor(Color.TRANSPARENT);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 
         setContentView(binding.getRoot());
 
-        ImageView img_splash = findViewById(R.id.ivSplash);
 
 
         runOnCreateAds();
@@ -182,9 +179,6 @@ public class HomeActivity extends BaseAdsPopupActivity {
                     PopupNetworkAds.setupPopupAds(this);
                     getSupportFragmentManager().beginTransaction().hide(active).show(galleryFragment).commit();
                     active = galleryFragment;
-
-                    getSupportFragmentManager().getFragments().size();
-
 
                     break;
                 case R.id.navigation_dashboard:
@@ -498,8 +492,7 @@ public class HomeActivity extends BaseAdsPopupActivity {
                 Fragment fragment = active.getChildFragmentManager().findFragmentById(R.id.container_album);
                 if (fragment instanceof ImageAlbumFragment) {
                     ImageAlbumFragment imageAlbumFragment = (ImageAlbumFragment) fragment;
-                    iImageUpdate = imageAlbumFragment;
-                    iImageUpdate.onUpdate();
+                    imageAlbumFragment.onUpdate();
                 }
                 if (active instanceof GalleryFragment) ((GalleryFragment) active).updateView();
             }
@@ -510,9 +503,9 @@ public class HomeActivity extends BaseAdsPopupActivity {
      * Returns the first visible fragment in the manager's order, or null if none is visible.
      */
     public Fragment getFirstVisibleFragment() {
-        List<Fragment> getAllFragment = getSupportFragmentManager().getFragments();
-        if (getAllFragment != null) {
-            for (Fragment fragment : getAllFragment) {
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        if (fragments != null) {
+            for (Fragment fragment : fragments) {
                 if (fragment != null) {
                     if (fragment.isVisible()) {
                         return fragment;
@@ -546,14 +539,14 @@ public class HomeActivity extends BaseAdsPopupActivity {
      * Counts only chosen models. For example, 3 chosen gives "3 " followed by the selected-items
      * string.
      */
-    public void setTextChooseItem(List<GalleryModel> size) {
-        int sizeinput = 0;
-        for (GalleryModel model : size) {
+    public void setTextChooseItem(List<GalleryModel> models) {
+        int chosenCount = 0;
+        for (GalleryModel model : models) {
             if (model.isChoose()) {
-                sizeinput ++;
+                chosenCount ++;
             }
         }
-        binding.inMultiSelect.tvCountItemSelect.setText(sizeinput + " " + getString(R.string.selected_items));
+        binding.inMultiSelect.tvCountItemSelect.setText(chosenCount + " " + getString(R.string.selected_items));
 
     }
 
@@ -580,7 +573,7 @@ public class HomeActivity extends BaseAdsPopupActivity {
      */
     public boolean checkPermisstion() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED &&
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED &&
                     ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED) {
                 // Permission is already granted
                 return true;
@@ -649,11 +642,10 @@ public class HomeActivity extends BaseAdsPopupActivity {
      */
     public void updateInset(int insets) {
         if (binding != null) {
-            int pr = binding.inMultiSelect.getRoot().getPaddingLeft();
-            int pt = binding.inMultiSelect.getRoot().getPaddingTop();
-            int pre = binding.inMultiSelect.getRoot().getPaddingRight();
-            int pb = binding.inMultiSelect.getRoot().getPaddingBottom();
-            binding.inMultiSelect.getRoot().setPadding(pr, pt, pre, 150);
+            int paddingLeft = binding.inMultiSelect.getRoot().getPaddingLeft();
+            int paddingTop = binding.inMultiSelect.getRoot().getPaddingTop();
+            int paddingRight = binding.inMultiSelect.getRoot().getPaddingRight();
+            binding.inMultiSelect.getRoot().setPadding(paddingLeft, paddingTop, paddingRight, 150);
         }
     }
 
@@ -681,7 +673,6 @@ public class HomeActivity extends BaseAdsPopupActivity {
                 return;
             }
         }
-        int backStackCount = getSupportFragmentManager().getBackStackEntryCount();
 
         super.onBackPressed();
     }
@@ -693,7 +684,7 @@ public class HomeActivity extends BaseAdsPopupActivity {
      */
     private void dialogDelete() {
 
-        final Dialog dialog = new Dialog(this, com.ixvivio.gallery.photoeditor.R.style.Base_Theme_AppCompat_Dialog_Alert);
+        final Dialog dialog = new Dialog(this, R.style.Base_Theme_AppCompat_Dialog_Alert);
         dialog.getWindow().setBackgroundDrawableResource(
                 android.R.color.transparent
         );
@@ -735,15 +726,15 @@ public class HomeActivity extends BaseAdsPopupActivity {
                         e.printStackTrace();
                     }
                 } else {
-                    List<GalleryModel> mData = new ArrayList<>();
+                    List<GalleryModel> chosenModels = new ArrayList<>();
 
                     for (GalleryModel model : homeViewModel.mGalleryModels.getValue()) {
                         if (model.isChoose()) {
-                            mData.add(model);
+                            chosenModels.add(model);
                         }
                     }
                     FIleUtils.saveImageToExernal(getApplicationContext(),
-                            mData, new FIleUtils.Update() {
+                            chosenModels, new FIleUtils.Update() {
                                 @Override
                                 public void onUpdate() {
                                     // The refresh touches views, so it is posted to the UI thread.

@@ -16,7 +16,7 @@ import vn.talvelor.base.util.BaseUtils;
  * is missing.
  */
 public class MoreAppActivity extends BaseAdsPopupActivity {
-    private BaseConfig.more_apps more_apps;
+    private BaseConfig.more_apps moreApp;
     private DialogMoreAppBinding binding;
 
     @Override
@@ -44,32 +44,32 @@ public class MoreAppActivity extends BaseAdsPopupActivity {
             }
         });
         // getExtras() can be null, or the value can be of another type. Either case throws here
-        // and leaves more_apps null, so the check below finishes the activity.
+        // and leaves moreApp null, so the check below finishes the activity.
         try {
-            more_apps = (BaseConfig.more_apps) getIntent().getExtras().get("more_app");
+            moreApp = (BaseConfig.more_apps) getIntent().getExtras().get("more_app");
         } catch (Exception e) {
         }
-        if (more_apps == null) {
+        if (moreApp == null) {
             finish();
             return;
         }
         // isStatic decides which of the two image views shows the thumbnail. The other view is
         // hidden.
-        if (more_apps.isStatic()) {
+        if (moreApp.isStatic()) {
             binding.draweeThumbnail.setVisibility(View.GONE);
-            Glide.with(this).load(more_apps.getThumbai()).into(binding.ivThumbnail);
+            Glide.with(this).load(moreApp.getThumbai()).into(binding.ivThumbnail);
         } else {
             binding.ivThumbnail.setVisibility(View.GONE);
-            Glide.with(this).load(more_apps.getThumbai()).into(binding.draweeThumbnail);
+            Glide.with(this).load(moreApp.getThumbai()).into(binding.draweeThumbnail);
         }
-        Glide.with(this).load(more_apps.getIcon()).into(binding.ivIcon);
-        binding.tvLabel.setText(more_apps.getTitle());
-        binding.tvDes.setText(more_apps.getDescription());
-        binding.tvInstall.setText(more_apps.getButton_name());
+        Glide.with(this).load(moreApp.getIcon()).into(binding.ivIcon);
+        binding.tvLabel.setText(moreApp.getTitle());
+        binding.tvDes.setText(moreApp.getDescription());
+        binding.tvInstall.setText(moreApp.getButton_name());
         binding.tvInstall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BaseUtils.gotoStore(MoreAppActivity.this, more_apps.getPackagename());
+                BaseUtils.gotoStore(MoreAppActivity.this, moreApp.getPackagename());
                 finish();
             }
         });

@@ -36,8 +36,8 @@ public interface AlbumDao {
      */
     @Query("SELECT * FROM albums")
     Flowable<List<AlbumDetail>> getListAlbum();
-    @Query("UPDATE albums SET path=:newPath WHERE id=:ids")
-    void updateGallery(String newPath,int ids);
+    @Query("UPDATE albums SET path=:newPath WHERE id=:id")
+    void updateGallery(String newPath,int id);
     @Query("SELECT EXISTS(SELECT * FROM albums)")
     boolean isExists();
 }

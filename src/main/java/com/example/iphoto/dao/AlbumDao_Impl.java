@@ -229,7 +229,7 @@ public final class AlbumDao_Impl implements AlbumDao {
   }
 
   @Override
-  public void updateGallery(final String newPath, final int ids) {
+  public void updateGallery(final String newPath, final int id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateGallery.acquire();
     // A null path writes NULL into the column rather than skipping the update.
@@ -238,7 +238,7 @@ public final class AlbumDao_Impl implements AlbumDao {
     } else {
       _stmt.bindString(1, newPath);
     }
-    _stmt.bindLong(2, ids);
+    _stmt.bindLong(2, id);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -65,12 +65,12 @@ public class FilterFileAsset {
                 // Any failure in this block lands in the catch below, including a missing or
                 // unreadable file at path.
                 InputStream curveInstream = context.getResources().openRawResource(filter.getCode());
-                GPUImageToneCurveFilter filter1 = new GPUImageToneCurveFilter();
-                filter1.setFromCurveFileInputStream(curveInstream);
+                GPUImageToneCurveFilter toneCurveFilter = new GPUImageToneCurveFilter();
+                toneCurveFilter.setFromCurveFileInputStream(curveInstream);
                 GPUImage gpuImage = new GPUImage(context);
                 File file = new File(path);
                 gpuImage.setImage(file);
-                gpuImage.setFilter(filter1);
+                gpuImage.setFilter(toneCurveFilter);
                 gpuImage.requestRender();
                 bitmap = gpuImage.getBitmapWithFilterApplied();
             }catch (Exception e){

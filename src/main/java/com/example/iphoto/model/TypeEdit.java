@@ -8,31 +8,30 @@ public class TypeEdit {
     double startValue;
     double endValue;
     String title;
-    boolean z1;
-    boolean z2;
+    boolean cropOption;
+    boolean adjustOption;
 
     /**
      * Watch the argument order. startValue is second, while endValue comes last, after the two
      * flags.
      */
-    public TypeEdit(String title, double startValue, int drawble, boolean z1, boolean z2, double endValue) {
+    public TypeEdit(String title, double startValue, int drawble, boolean cropOption, boolean adjustOption, double endValue) {
         this.title = title;
         this.drawble = drawble;
         this.startValue = startValue;
         this.endValue = endValue;
-        this.z1 = z1;
-        this.z2 = z2;
+        this.cropOption = cropOption;
+        this.adjustOption = adjustOption;
     }
     /**
      * There is no end value argument, so getEndValue() returns 0.0 for objects built here.
      */
-    public TypeEdit(String title, double startValue, int drawble, boolean z1, boolean z2) {
+    public TypeEdit(String title, double startValue, int drawble, boolean cropOption, boolean adjustOption) {
         this.title = title;
         this.drawble = drawble;
         this.startValue = startValue;
-        this.endValue = endValue;
-        this.z1 = z1;
-        this.z2 = z2;
+        this.cropOption = cropOption;
+        this.adjustOption = adjustOption;
     }
     public int getDrawble() {
         return drawble;
@@ -54,12 +53,12 @@ public class TypeEdit {
         return title;
     }
 
-    public boolean isZ1() {
-        return z1;
+    public boolean isCropOption() {
+        return cropOption;
     }
 
-    public boolean isZ2() {
-        return z2;
+    public boolean isAdjustOption() {
+        return adjustOption;
     }
 
     public void setDrawble(int drawble) {

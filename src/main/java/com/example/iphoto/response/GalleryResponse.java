@@ -132,12 +132,12 @@ public class GalleryResponse {
      * Same flow as insertAlbumDetail, plus the callback on success. The callback runs before the
      * flag is cleared.
      */
-    public void insertListAlbumDetail(ReceiverListerner receiverListerner,final List<AlbumDetail> albumDetail) {
+    public void insertListAlbumDetail(ReceiverListerner receiverListerner,final List<AlbumDetail> albumDetails) {
         isLoading.postValue(true);
         Completable.fromAction(new Action() {
             @Override
             public void run() throws Exception {
-                albumDao.insertList(albumDetail);
+                albumDao.insertList(albumDetails);
             }
         })
                 .subscribeOn(Schedulers.io())

@@ -165,9 +165,9 @@ public class HomeViewModel extends AndroidViewModel {
      */
     public void getImageAlbumQ() {
         compositeDisposable.add(AlbumUtil.getListAlbumFromGallery(this,context).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> {
-            compositeDisposable.add(galleryResponse.getListAlbums().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list1 -> {
-                if (list1.size() > 0) {
-                    mAlbumModels.postValue(list1);
+            compositeDisposable.add(galleryResponse.getListAlbums().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(storedAlbums -> {
+                if (storedAlbums.size() > 0) {
+                    mAlbumModels.postValue(storedAlbums);
                 } else {
                     galleryResponse.insertListAlbumDetail(() -> initAlbum(), list);
                 }
@@ -190,21 +190,21 @@ public class HomeViewModel extends AndroidViewModel {
         galleryResponse.setFavourate(listerner, galleryModels);
     }
 
-    public void insertAlbums(AlbumDetail albumDetails) {
-        galleryResponse.insertAlbumDetail(albumDetails);
+    public void insertAlbums(AlbumDetail albumDetail) {
+        galleryResponse.insertAlbumDetail(albumDetail);
     }
 
-    public void updateAlbum(String name, int id) {
-        galleryResponse.updateAlbumDetail(name, id);
+    public void updateAlbum(String path, int id) {
+        galleryResponse.updateAlbumDetail(path, id);
     }
 
-    public void deleteItemsAlbums(@NonNull ReceiverListerner listerner, AlbumDetail id) {
+    public void deleteItemsAlbums(@NonNull ReceiverListerner listerner, AlbumDetail albumDetail) {
         galleryResponse.deleteAlbumDetail(new ReceiverListerner() {
             @Override
             public void onResult() {
                 listerner.onResult();
             }
-        }, id);
+        }, albumDetail);
     }
 
     public void getListFavourate() {

@@ -10,23 +10,23 @@ import java.util.Locale;
  * Callers must check the device API level first, since each factory builds a class that older
  * Android releases lack.
  */
-public final /* synthetic */ class BaseUtils$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ NotificationChannel createNotificationChannel(String str, CharSequence charSequence, int i) {
+public final class BaseUtils$$ExternalSyntheticApiModelOutline0 {
+    public static NotificationChannel createNotificationChannel(String id, CharSequence name, int importance) {
         // Requires API 26 or later.
-        return new NotificationChannel(str, charSequence, i);
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static /* synthetic */ RenderNode createRenderNode(String str) {
+    public static RenderNode createRenderNode(String name) {
         // Requires API 29 or later.
-        return new RenderNode(str);
+        return new RenderNode(name);
     }
 
-    public static /* synthetic */ LocaleList createLocaleList(Locale[] localeArr) {
+    public static LocaleList createLocaleList(Locale[] locales) {
         // Requires API 24 or later.
-        return new LocaleList(localeArr);
+        return new LocaleList(locales);
     }
 
     // Intentionally does nothing.
-    public static /* synthetic */ void noOp() {
+    public static void noOp() {
     }
 }
