@@ -44,7 +44,7 @@ public class DetailAlbumFragment extends Fragment {
     FragmentDetailAlbumBinding binding;
     HomeViewModel homeViewModel;
     AlbumsGeneralAdapter albumsGeneralAdapter;
-    boolean check;
+    boolean isEditing;
     AlbumDetail albumDelete;
 
 
@@ -61,7 +61,7 @@ public class DetailAlbumFragment extends Fragment {
         homeViewModel.mAlbumModels.observe(getViewLifecycleOwner(), albumDetails -> {
             if (albumDetails == null) return;
             binding.inHeader.tvRight.setText(getString(R.string.edit_text));
-            check = false;
+            isEditing = false;
             albumsGeneralAdapter = new AlbumsGeneralAdapter(homeViewModel, albumDetails, getContext(), new AlbumsGeneralAdapter.OnClickCustom() {
                 @Override
                 public void onCLick1(AlbumDetail albumDetail) {
@@ -101,12 +101,12 @@ public class DetailAlbumFragment extends Fragment {
         binding.inHeader.tvRight.setOnClickListener(view -> {
             // Taps do nothing until the first album list has created an adapter.
             if (albumsGeneralAdapter == null) return;
-            if (check) {
-                check = false;
+            if (isEditing) {
+                isEditing = false;
                 binding.inHeader.tvRight.setText(getString(R.string.edit_text));
                 albumsGeneralAdapter.setIscheck(false);
             } else {
-                check = true;
+                isEditing = true;
                 binding.inHeader.tvRight.setText(getString(R.string.done_text));
                 albumsGeneralAdapter.setIscheck(true);
             }
@@ -148,7 +148,7 @@ public class DetailAlbumFragment extends Fragment {
 //lấy all ảnh theo buget_name
         // cho all ảnh vào tt
         // rid thằng albums
-        final Dialog dialog = new Dialog(getContext(), io.paperdb.R.style.Base_Theme_AppCompat_Dialog_Alert);
+        final Dialog dialog = new Dialog(getContext(), R.style.Base_Theme_AppCompat_Dialog_Alert);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setContentView(R.layout.dialog_delete_media);
         dialog.getWindow().setGravity(Gravity.BOTTOM);

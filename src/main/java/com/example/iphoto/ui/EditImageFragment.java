@@ -85,10 +85,10 @@ public class EditImageFragment extends Fragment {
     ArrayList<TypeFrameCrop> typeFrameCrops = new ArrayList<>();
     TypeCropAdapter typeCropAdapter;
     /**
-     * check is true while the aspect frame panel is shown instead of the crop wheels.
+     * isFramePanelShown is true while the aspect frame panel is shown instead of the crop wheels.
      * checkFilterAdjust is set once an adjust or filter wheel has moved.
      */
-    boolean check, checkFilterAdjust;
+    boolean isFramePanelShown, checkFilterAdjust;
     List<GalleryModel> mGalleryModels = new ArrayList<>();
     GalleryModel galleryModel;
     FilterUtils filterUtils = new FilterUtils(getActivity());
@@ -504,8 +504,8 @@ public class EditImageFragment extends Fragment {
         binding.filter.setScaleType(GPUImage.ScaleType.CENTER_INSIDE);
         binding.filter.requestRender();
         binding.inControlsAdjust.getRoot().setVisibility(View.VISIBLE);
-        // The crop UI is hidden but check is kept, so initCrop can restore whichever crop panel
-        // was last shown.
+        // The crop UI is hidden but isFramePanelShown is kept, so initCrop can restore whichever
+        // crop panel was last shown.
         binding.inCropTop.root.setVisibility(View.GONE);
         binding.inCrop.getRoot().setVisibility(View.GONE);
         binding.filter.setVisibility(View.VISIBLE);
@@ -546,9 +546,9 @@ public class EditImageFragment extends Fragment {
         binding.filter.setVisibility(View.GONE);
         binding.inControlsAdjust.getRoot().setVisibility(View.GONE);
         binding.inControlsFilter.getRoot().setVisibility(View.GONE);
-        // Shows the frame panel when check is set, otherwise the straighten and perspective wheel.
-        // The highlight tint marks the frame button as active.
-        if (check) {
+        // Shows the frame panel when isFramePanelShown is set, otherwise the straighten and
+        // perspective wheel. The highlight tint marks the frame button as active.
+        if (isFramePanelShown) {
             binding.inCrop.getRoot().setVisibility(View.INVISIBLE);
             binding.inCropTop.imgFameCrop.setImageTintList(ColorStateList.valueOf(Color.parseColor("#ffbf00")));
             binding.inControlsCrop.getRoot().setVisibility(View.VISIBLE);
@@ -636,19 +636,19 @@ public class EditImageFragment extends Fragment {
 
         binding.inCropTop.imgFameCrop.setOnClickListener(v -> {
 
-            if (check) {
+            if (isFramePanelShown) {
                 binding.inCropTop.imgFameCrop.setImageTintList(null);
                 binding.inCrop.getRoot().setVisibility(View.VISIBLE);
                 binding.inControlsCrop.getRoot().setVisibility(View.GONE);
                 binding.inCrop.horizontalWheelViewAdjust.setVisibility(View.VISIBLE);
-                check = false;
+                isFramePanelShown = false;
 
             } else {
                 binding.inCrop.getRoot().setVisibility(View.INVISIBLE);
                 binding.inCropTop.imgFameCrop.setImageTintList(ColorStateList.valueOf(Color.parseColor("#ffbf00")));
                 binding.inControlsCrop.getRoot().setVisibility(View.VISIBLE);
                 binding.inCrop.horizontalWheelViewAdjust.setVisibility(View.GONE);
-                check = true;
+                isFramePanelShown = true;
             }
         });
 
@@ -731,20 +731,20 @@ public class EditImageFragment extends Fragment {
             @Override
             public void onRotationChanged(double radians) {
                 super.onRotationChanged(radians);
-                int i = (int) Math.toDegrees(radians);
-                typeEditsCrop.get(typeEditCropAdapter.getPosition()).setStartValue(i);
+                int degrees = (int) Math.toDegrees(radians);
+                typeEditsCrop.get(typeEditCropAdapter.getPosition()).setStartValue(degrees);
                 if (typeEditCropAdapter.getPosition() == 0) {
                     // Straightening turns the image by half the wheel change. Moving the wheel
                     // from 0 to 10 degrees rotates the image by 5 degrees.
-                    mGestureCropImageView.postRotate((i - degreeTagetRotate) / 2.0F);
-                    degreeTagetRotate = i;
+                    mGestureCropImageView.postRotate((degrees - degreeTagetRotate) / 2.0F);
+                    degreeTagetRotate = degrees;
                     mGestureCropImageView.setScaleEnabled(true);
                 } else if (typeEditCropAdapter.getPosition() == 1) {
-                    loadVetical((i - degreeTagetVertical), 0);
-                    degreeTagetVertical = i;
+                    loadVetical((degrees - degreeTagetVertical), 0);
+                    degreeTagetVertical = degrees;
                 } else if (typeEditCropAdapter.getPosition() == 2) {
-                    loadVetical(0, (i - degreeTagetHorizontal));
-                    degreeTagetHorizontal = i;
+                    loadVetical(0, (degrees - degreeTagetHorizontal));
+                    degreeTagetHorizontal = degrees;
                 }
                 // Keeps the image covering the crop frame after every change, so no empty area
                 // ends up inside the crop.
@@ -762,21 +762,21 @@ public class EditImageFragment extends Fragment {
     public void loadVetical(float value, float valueStart) {
 
 
-        int bottom = binding.ucrop.getWidth();
-        int right = binding.ucrop.getHeight();
-        // The first eight floats are the view corners in the order (0,0), (0,right),
-        // (bottom,right), (bottom,0). Here bottom holds the width and right holds the height. The
-        // last eight floats receive those corners mapped through the current image matrix.
-        float[] src = {0, 0, 0, right, bottom, right, bottom, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+        int width = binding.ucrop.getWidth();
+        int height = binding.ucrop.getHeight();
+        // The first eight floats are the view corners in the order (0,0), (0,height),
+        // (width,height), (width,0). The last eight floats receive those corners mapped through
+        // the current image matrix.
+        float[] src = {0, 0, 0, height, width, height, width, 0, 0, 0, 0, 0, 0, 0, 0, 0};
         // dst is the same array as src, not a copy. Both the mapPoints and setPolyToPoly calls
         // read and write the one buffer, split at offset 8.
         float[] dst = src;
         Matrix matrix = mGestureCropImageView.getImageMatrix();
         matrix.mapPoints(src, 8, dst, 0, 4);
 
-        value = value / 360 * (bottom) / 6;
+        value = value / 360 * (width) / 6;
 
-        valueStart = valueStart / 360 * (right) / 6;
+        valueStart = valueStart / 360 * (height) / 6;
         // Shifting the first mapped corner by +value and the fourth by -value changes the distance
         // between them by 2 * value. That gives the keystone effect, and valueStart does the same
         // on the y axis.
@@ -797,7 +797,6 @@ public class EditImageFragment extends Fragment {
     public float caculatorMatrix(Matrix matrix) {
         matrix.getValues(matrixValues);
         double x = Math.pow(matrixValues[Matrix.MSCALE_X], 2);
-        matrix.getValues(matrixValues);
         double y = Math.pow(matrixValues[Matrix.MSKEW_Y], 2);
         return (float) Math.sqrt(x + y);
 

@@ -16,7 +16,6 @@ import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Locale;
 
 public class InfoFragment extends Fragment {
     FragmentInfoBinding binding;
@@ -70,7 +69,6 @@ public class InfoFragment extends Fragment {
         if (file.getName().contains(".mp4")) {
             dimensions = Util.getVideoWidthOrHeight(file, "width") + " x " + Util.getVideoWidthOrHeight(file, "height");
 
-            SimpleDateFormat sdf = new SimpleDateFormat("mm:ss", Locale.getDefault());
         } else {
             dimensions = imageFile.getWidth() + " x " + imageFile.getHeight();
 

@@ -110,8 +110,8 @@ public class RecentDeleteFragment extends Fragment {
                                     // "recover all" and "delete all", which matches the handlers
                                     // acting on the whole list when nothing is chosen.
                                     int count = 0;
-                                    for (GalleryModel galleryModel1 : mGalleryModels) {
-                                        if (galleryModel1.isChoose()) {
+                                    for (GalleryModel galleryModel : mGalleryModels) {
+                                        if (galleryModel.isChoose()) {
                                             count++;
                                         }
                                     }
@@ -127,7 +127,7 @@ public class RecentDeleteFragment extends Fragment {
                                 }
 
                                 @Override
-                                public void onCLick1(int galleryModel, View view1) {
+                                public void onCLick1(int position, View view) {
                                     // Navigation runs inside the ad popup callback, so the detail
                                     // view opens only after the popup calls onAction.
                                     BaseAdsPopupActivity baseAdsPopupActivity = ((BaseAdsPopupActivity) getActivity());
@@ -137,11 +137,11 @@ public class RecentDeleteFragment extends Fragment {
                                             // The tapped position is stored before the detail
                                             // fragment is built. The thumbnail's screen location
                                             // and size are passed along with it.
-                                            Util.currentPosition = galleryModel;
-                                            ImageView imgTumb = (ImageView) view1.findViewById(R.id.img_thumb);
+                                            Util.currentPosition = position;
+                                            ImageView imgTumb = view.findViewById(R.id.img_thumb);
                                             int[] locFistImage = new int[2];
                                             imgTumb.getLocationOnScreen(locFistImage);
-                                            DetailImageFragment detailImageFragment = DetailImageFragment.newInstances(3, locFistImage, imgTumb.getWidth(), imgTumb.getHeight());
+                                            DetailImageFragment detailImageFragment = DetailImageFragment.newInstances(Util.RECENTLY_DELETE, locFistImage, imgTumb.getWidth(), imgTumb.getHeight());
                                             getFragmentManager()
                                                     .beginTransaction()
                                                     .setReorderingAllowed(true)
@@ -208,7 +208,7 @@ public class RecentDeleteFragment extends Fragment {
                 if (defaultMode == MODE_SELECT) {
                     binding.inMultiSelectDelete.getRoot().setVisibility(View.VISIBLE);
                     ((HomeActivity) getActivity()).getNavView().setVisibility(View.GONE);
-                    binding.tvRight.setText(getString(com.ironsource.sdk.mediation.R.string.cancel));
+                    binding.tvRight.setText(getString(R.string.cancel));
                     mAdapter.setChoose(true);
                     binding.inMultiSelectDelete.tvRecover.setText(getContext().getString(R.string.recover_all));
                     binding.inMultiSelectDelete.tvDelete.setText(getContext().getString(R.string.delete_all));
@@ -223,9 +223,9 @@ public class RecentDeleteFragment extends Fragment {
                     // it later on the main thread, where the observer refreshes the grid.
                     List<GalleryModel> galleryModelList = new ArrayList<>();
 
-                    for (GalleryModel k : mGalleryModels) {
-                        k.setChoose(false);
-                        galleryModelList.add(k);
+                    for (GalleryModel galleryModel : mGalleryModels) {
+                        galleryModel.setChoose(false);
+                        galleryModelList.add(galleryModel);
                     }
                     homeViewModel.mGalleryModelsRecent.postValue(galleryModelList);
                     binding.tvRight.setText(getString(R.string.select_text));
@@ -265,16 +265,16 @@ public class RecentDeleteFragment extends Fragment {
                 if (homeViewModel.mGalleryModelsRecent.getValue() != null) {
 
                     List<Uri> uriList = new ArrayList<>();
-                    for (GalleryModel galleryModel1 : homeViewModel.mGalleryModelsRecent.getValue()) {
-                        if (galleryModel1.isChoose()) {
-                            uriList.add(Uri.parse(galleryModel1.getUri()));
+                    for (GalleryModel galleryModel : homeViewModel.mGalleryModelsRecent.getValue()) {
+                        if (galleryModel.isChoose()) {
+                            uriList.add(Uri.parse(galleryModel.getUri()));
                         }
                     }
 
                     // Nothing chosen means every item in the trash list is requested for deletion.
                     if (uriList.size() == 0) {
-                        for (GalleryModel galleryModel1 : mGalleryModels) {
-                            uriList.add(Uri.parse(galleryModel1.getUri()));
+                        for (GalleryModel galleryModel : mGalleryModels) {
+                            uriList.add(Uri.parse(galleryModel.getUri()));
                         }
                     }
                     PendingIntent pendingIntent = MediaStore.createDeleteRequest(getContext().getContentResolver(), uriList);
@@ -285,22 +285,22 @@ public class RecentDeleteFragment extends Fragment {
                     }
                 }
             }else {
-                List<GalleryModel> mGalleryModels2 = new ArrayList<>();
-                for (GalleryModel galleryModel1 : homeViewModel.mGalleryModelsRecent.getValue()) {
-                    if (galleryModel1.isChoose()) {
-                        mGalleryModels2.add(galleryModel1);
+                List<GalleryModel> chosenModels = new ArrayList<>();
+                for (GalleryModel galleryModel : homeViewModel.mGalleryModelsRecent.getValue()) {
+                    if (galleryModel.isChoose()) {
+                        chosenModels.add(galleryModel);
                     }
                 }
 
                 // Below API 30, with nothing chosen, every trash file is deleted directly by path
                 // and the trash is reloaded. Chosen items go to FIleUtils.removeFileTrash29
                 // instead.
-                if (mGalleryModels2.size() == 0) {
-                    for (GalleryModel galleryModel1 : homeViewModel.mGalleryModelsRecent.getValue()) {
+                if (chosenModels.size() == 0) {
+                    for (GalleryModel galleryModel : homeViewModel.mGalleryModelsRecent.getValue()) {
 
-                        File file1 = new File(galleryModel1.getPath());
-                        if (file1.exists()) {
-                            file1.delete();
+                        File file = new File(galleryModel.getPath());
+                        if (file.exists()) {
+                            file.delete();
                         }
                     }
                     homeViewModel.getImageTrash(getContext());
@@ -323,7 +323,7 @@ public class RecentDeleteFragment extends Fragment {
      * action button. The dialog is dismissed before the request starts.
      */
     void dialogRecoverTrash() {
-        Dialog dialog = new Dialog(getContext(), io.paperdb.R.style.Base_Theme_AppCompat_Dialog_Alert);
+        Dialog dialog = new Dialog(getContext(), R.style.Base_Theme_AppCompat_Dialog_Alert);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
         dialog.setContentView(R.layout.dialog_delete_media);
@@ -346,16 +346,16 @@ public class RecentDeleteFragment extends Fragment {
             // after a system confirmation. Request code 666 tags that result.
             if(android.os.Build.VERSION.SDK_INT>= Build.VERSION_CODES.R){
                 List<Uri> uriList = new ArrayList<>();
-                for (GalleryModel galleryModel1 : homeViewModel.mGalleryModelsRecent.getValue()) {
-                    if (galleryModel1.isChoose()) {
-                        uriList.add(Uri.parse(galleryModel1.getUri()));
+                for (GalleryModel galleryModel : homeViewModel.mGalleryModelsRecent.getValue()) {
+                    if (galleryModel.isChoose()) {
+                        uriList.add(Uri.parse(galleryModel.getUri()));
 
                     }
                 }
                 // Nothing chosen means every trash item is recovered.
                 if(uriList.size()==0){
-                    for (GalleryModel galleryModel1 : homeViewModel.mGalleryModelsRecent.getValue()) {
-                        uriList.add(Uri.parse(galleryModel1.getUri()));
+                    for (GalleryModel galleryModel : homeViewModel.mGalleryModelsRecent.getValue()) {
+                        uriList.add(Uri.parse(galleryModel.getUri()));
 
                     }
 
@@ -437,7 +437,6 @@ public class RecentDeleteFragment extends Fragment {
             int mLeft = constraintLayout.getPaddingLeft();
             int mTop = constraintLayout.getPaddingTop();
             int mRight = constraintLayout.getPaddingRight();
-            int mBottom = constraintLayout.getPaddingBottom();
             binding.inMultiSelectDelete.getRoot().setPadding(mLeft, mTop, mRight, 150);
 
         }

@@ -50,8 +50,8 @@ public class SettingFragment extends BaseFragment {
 
         binding = FragmentSettingBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
-        // The pro blocks are hidden here. llMoreApps_old is the same view as llMoreApps, and
-        // resume() sets its visibility again from the config.
+        // The pro blocks are hidden here. llMoreApps is shown here, and resume() sets its
+        // visibility again from the config.
         View setting_is_pro = root.findViewById(R.id.setting_is_pro);
         setting_is_pro.setVisibility(View.GONE);
         llMoreApps = root.findViewById(R.id.llMoreApps);
@@ -60,8 +60,7 @@ public class SettingFragment extends BaseFragment {
         View llMoreApps_pro = root.findViewById(R.id.llMoreApps_pro);
         llMoreApps_pro.setVisibility(View.GONE);
 
-        View llMoreApps_old = root.findViewById(R.id.llMoreApps);
-        llMoreApps_old.setVisibility(View.VISIBLE);
+        llMoreApps.setVisibility(View.VISIBLE);
 
         binding.tvLanguage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +70,6 @@ public class SettingFragment extends BaseFragment {
             }
         });
         binding.tvAppearance.setOnClickListener(v -> startActivity(new Intent(getContext(), AppearanceaActivity.class)));
-        RelativeLayout relativeLayout = binding.getRoot();
         binding.tvPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +132,7 @@ public class SettingFragment extends BaseFragment {
 
             }
         });
-        return relativeLayout;
+        return root;
     }
 
     private void launchMarket() {
@@ -224,7 +222,7 @@ public class SettingFragment extends BaseFragment {
             if(BaseConfig.getInstance().getMore_apps().size()>0) {
                 llMoreApps.setVisibility(View.VISIBLE);
                 for (int i = 0; i < BaseConfig.getInstance().getMore_apps().size(); i++) {
-                    BaseConfig.more_apps moreApp = (BaseConfig.more_apps) BaseConfig.getInstance().getMore_apps().get(i);
+                    BaseConfig.more_apps moreApp = BaseConfig.getInstance().getMore_apps().get(i);
                     SettingsMoreAppsItem settingsMoreAppsItem = new SettingsMoreAppsItem(getContext());
                     settingsMoreAppsItem.setItem(moreApp);
                     moreAppsList.addView(settingsMoreAppsItem);

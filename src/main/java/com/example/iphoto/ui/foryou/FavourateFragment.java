@@ -46,7 +46,6 @@ public class FavourateFragment extends BaseFragment {
             @Override
             public void onChanged(List<GalleryModel> galleryModels) {
                 if (galleryModels != null) {
-                    homeViewModel.mGalleryModels.getValue();
                     mGalleryModels = galleryModels;
                     // Each emission builds a new adapter over the latest list instead of updating
                     // the previous one.
@@ -57,20 +56,20 @@ public class FavourateFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onCLick1(int gallerymodel, View viewImage) {
+                        public void onCLick1(int position, View viewImage) {
                             BaseAdsPopupActivity mActivity = (BaseAdsPopupActivity) getActivity();
                             // Navigation happens only when the popup callback's onAction runs, not
                             // directly on tap.
                             mActivity.setPopupAdsCallback(new BaseAdsPopupActivity.PopupAdsCallback() {
                                 @Override
                                 public void onAction() {
-                                    Util.currentPosition = gallerymodel;
+                                    Util.currentPosition = position;
                                     ImageView imageView = viewImage.findViewById(R.id.preview_image_view);
                                     // Screen position and size of the tapped thumbnail are passed
                                     // to the detail fragment.
                                     int[] location = new int[2];
                                     imageView.getLocationOnScreen(location);
-                                    DetailImageFragment detailImageFragment = DetailImageFragment.newInstances(4, location, imageView.getWidth(), imageView.getHeight());
+                                    DetailImageFragment detailImageFragment = DetailImageFragment.newInstances(Util.FAVOURATE, location, imageView.getWidth(), imageView.getHeight());
                                     // Reordering must be allowed for the shared element to
                                     // animate. add keeps this grid underneath, and the back-stack
                                     // entry lets Back return to it.

@@ -54,7 +54,7 @@ import com.example.iphoto.view.StickyHeaderGridLayoutManager;
 import com.example.iphoto.view.ZoomItemAnimator;
 import com.example.iphoto.viewmodel.HomeViewModel;
 import com.google.android.material.tabs.TabLayout;
-import com.ironsource.sdk.mediation.R;
+import com.ixvivio.gallery.photoeditor.R;
 import com.ixvivio.gallery.photoeditor.databinding.FragmentGalleryBinding;
 
 import java.util.ArrayList;
@@ -208,7 +208,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
                     ((HomeActivity) getActivity()).hideDelete();
                     ((HomeActivity) getActivity()).getNavView().setVisibility(View.VISIBLE);
                     binding.cardview.setVisibility(View.VISIBLE);
-                    binding.btnSelect.setText(getString(com.ixvivio.gallery.photoeditor.R.string.select_text));
+                    binding.btnSelect.setText(getString(R.string.select_text));
 
                     if (mAdapter != null) {
                         if (binding.tabMode.getSelectedTabPosition() == 2) {
@@ -228,10 +228,10 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
 
         // Tab indexes are fixed by this order: 0 year, 1 month, 2 day, 3 all media. Every position
         // check in this class relies on it.
-        binding.tabMode.addTab(binding.tabMode.newTab().setText(getText(com.ixvivio.gallery.photoeditor.R.string.year)));
-        binding.tabMode.addTab(binding.tabMode.newTab().setText(getText(com.ixvivio.gallery.photoeditor.R.string.month)));
-        binding.tabMode.addTab(binding.tabMode.newTab().setText(getText(com.ixvivio.gallery.photoeditor.R.string.day)));
-        binding.tabMode.addTab(binding.tabMode.newTab().setText(getText(com.ixvivio.gallery.photoeditor.R.string.all_media)));
+        binding.tabMode.addTab(binding.tabMode.newTab().setText(getText(R.string.year)));
+        binding.tabMode.addTab(binding.tabMode.newTab().setText(getText(R.string.month)));
+        binding.tabMode.addTab(binding.tabMode.newTab().setText(getText(R.string.day)));
+        binding.tabMode.addTab(binding.tabMode.newTab().setText(getText(R.string.all_media)));
 
         // The tab is selected before the listener is attached below, so onTabSelected does not run
         // for this first selection. The starting list visibility comes from the layout.
@@ -319,7 +319,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
                 ((HomeActivity) getActivity()).getNavView().setVisibility(View.VISIBLE);
                 binding.cardview.setVisibility(View.VISIBLE);
                 defaultMode = MODE_SELECT;
-                binding.btnSelect.setText(getString(com.ixvivio.gallery.photoeditor.R.string.select_text));
+                binding.btnSelect.setText(getString(R.string.select_text));
                 if (binding.tabMode.getSelectedTabPosition() == 2) {
                     dayAdapter.setChoose(false);
                     dayAdapter.notifyDataSetChanged();
@@ -368,7 +368,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
 
     public void delete() {
 
-        long xx = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
 
         Log.w("delete trước " + mGalleryModels.size());
@@ -390,7 +390,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
             }
         }
 
-        Log.w("delete sau " + (System.currentTimeMillis() - xx) + "   " + mGalleryModels.size());
+        Log.w("delete sau " + (System.currentTimeMillis() - startTime) + "   " + mGalleryModels.size());
 
     }
 
@@ -404,7 +404,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
             ((HomeActivity) getActivity()).getNavView().setVisibility(View.VISIBLE);
             binding.cardview.setVisibility(View.VISIBLE);
             defaultMode = MODE_SELECT;
-            binding.btnSelect.setText(getString(com.ixvivio.gallery.photoeditor.R.string.select_text));
+            binding.btnSelect.setText(getString(R.string.select_text));
             if (binding.tabMode.getSelectedTabPosition() == 2) {
                 dayAdapter.setChoose(false);
                 dayAdapter.notifyDataSetChanged();
@@ -421,7 +421,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
 
     private void prepareTransitions() {
         setExitTransition(TransitionInflater.from(getContext())
-                .inflateTransition(com.ixvivio.gallery.photoeditor.R.transition.grid_exit_transition));
+                .inflateTransition(R.transition.grid_exit_transition));
 
         setExitSharedElementCallback(new SharedElementCallback() {
             @Override
@@ -435,7 +435,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
 
                 // Map the first shared element name to the child ImageView.
                 sharedElements.put(names.get(0), selectedViewHolder.itemView
-                        .findViewById(com.ixvivio.gallery.photoeditor.R.id.preview_image_view));
+                        .findViewById(R.id.preview_image_view));
             }
         });
     }
@@ -459,7 +459,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
 
             mAdapter = new PhotoPreviewAdapter(homeViewModel, this, mGalleryModels, new PhotoPreviewAdapter.OnClickCuston() {
                 @Override
-                public void onCLick1(int galleryModel, View view) {
+                public void onCLick1(int position, View view) {
 
                     BaseAdsPopupActivity baseAdsPopupActivity = (BaseAdsPopupActivity) getActivity();
                     baseAdsPopupActivity.setPopupAdsCallback(new BaseAdsPopupActivity.PopupAdsCallback() {
@@ -467,8 +467,8 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
                         public void onAction() {
                             // The shared-element callback in prepareTransitions reads this static
                             // position to find the tapped view holder.
-                            Util.currentPosition = galleryModel;
-                            ImageView iv = view.findViewById(com.ixvivio.gallery.photoeditor.R.id.preview_image_view);
+                            Util.currentPosition = position;
+                            ImageView iv = view.findViewById(R.id.preview_image_view);
                             int[] screenLocation = new int[2];
                             iv.getLocationOnScreen(screenLocation);
                             // The commit runs from the ad callback, possibly after state has been
@@ -477,7 +477,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
                             getFragmentManager()
                                     .beginTransaction()
                                     .setReorderingAllowed(true)
-                                    .add(com.ixvivio.gallery.photoeditor.R.id.container_gallery, DetailImageFragment.newInstances(
+                                    .add(R.id.container_gallery, DetailImageFragment.newInstances(
                                             screenLocation, iv.getWidth(), iv.getHeight()))
                                     .addToBackStack(null)
                                     .commitAllowingStateLoss();
@@ -488,7 +488,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
 
                         }
                     });
-                    baseAdsPopupActivity.showPopupAdsCreateView(getActivity().findViewById(com.ixvivio.gallery.photoeditor.R.id.home_main));
+                    baseAdsPopupActivity.showPopupAdsCreateView(getActivity().findViewById(R.id.home_main));
 
                 }
 
@@ -557,7 +557,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
                     getFragmentManager()
                             .beginTransaction()
                             .setReorderingAllowed(true)
-                            .add(com.ixvivio.gallery.photoeditor.R.id.container_gallery, DetailImageFragment.newInstances(
+                            .add(R.id.container_gallery, DetailImageFragment.newInstances(
                                     screenLocation, iv.getWidth(), iv.getHeight()))
 
                             // Add this transaction to the back stack, allowing users to press Back
@@ -571,7 +571,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
 
                 }
             });
-            baseAdsPopupActivity.showPopupAdsCreateView(getActivity().findViewById(com.ixvivio.gallery.photoeditor.R.id.home_main));
+            baseAdsPopupActivity.showPopupAdsCreateView(getActivity().findViewById(R.id.home_main));
 
 
         });
@@ -607,22 +607,21 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
                 binding.tabMode.selectTab(tab);
 
                 // Scroll the day list to the section holding an image with the same date
-                int a = 0;
+                int cellCount = 0;
                 for (int i = 0; i < mGalleryDayModels.size(); i++) {
                     if (mGalleryDayModels.get(i).size() >= 4) {
-                        a = a + 4;
+                        cellCount = cellCount + 4;
                     } else {
-                        a = a + 1;
+                        cellCount = cellCount + 1;
                     }
                     for (int j = 0; j < mGalleryDayModels.get(i).size(); j++) {
                         if (galleryModel.getDatetaken() == mGalleryDayModels.get(i).get(j).getDatetaken()) {
-                            GalleryModel a1 = mGalleryDayModels.get(i).get(j);
                             // The target index counts 4 cells for each day with at least 4 images
                             // and 1 cell otherwise, plus i. For days of sizes [5, 2], a match in
                             // day 0 scrolls to 4 + 0 - 1 = 3 and a match in day 1 to 5 + 1 - 1 =
                             // 5. The loops never break, so the last matching image decides the
                             // position.
-                            binding.rcvDay.getLayoutManager().scrollToPosition(a + i - 1);
+                            binding.rcvDay.getLayoutManager().scrollToPosition(cellCount + i - 1);
                         }
                     }
 
@@ -653,20 +652,19 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
                     binding.tabMode.selectTab(tab);
 
                     // Scroll the month list to the section holding an image with the same date
-                    int a = 0;
+                    int itemCount = 0;
                     for (int i = 0; i < mGalleryMonthModels.size(); i++) {
-                        a = a + mGalleryMonthModels.get(i).size();
+                        itemCount = itemCount + mGalleryMonthModels.get(i).size();
 
                         for (int j = 0; j < mGalleryMonthModels.get(i).size(); j++) {
 
                             if (galleryModel.getDatetaken() == mGalleryMonthModels.get(i).get(j).getDatetaken()) {
-                                GalleryModel a1 = mGalleryMonthModels.get(i).get(j);
 
                                 // The target index is the running total of month sizes up to and
                                 // including section i, plus i. For months of sizes [3, 2], a match
                                 // in month 0 scrolls to 3 and a match in month 1 to 5 + 1 = 6. The
                                 // last match wins because the loops never break.
-                                binding.rcvMonth.getLayoutManager().scrollToPosition(a + i);
+                                binding.rcvMonth.getLayoutManager().scrollToPosition(itemCount + i);
                             }
                         }
 
@@ -697,11 +695,10 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
 
 
     public void popup_window() {
-        Context wrapper = new ContextThemeWrapper(getActivity(), com.ixvivio.gallery.photoeditor.R.style.PopupMenu);
-        ImageView ppmenu = binding.btnGalleryMore;
-        PopupMenu popupMenu = new PopupMenu(wrapper, ppmenu);
+        Context wrapper = new ContextThemeWrapper(getActivity(), R.style.PopupMenu);
+        PopupMenu popupMenu = new PopupMenu(wrapper, binding.btnGalleryMore);
 
-        popupMenu.getMenuInflater().inflate(com.ixvivio.gallery.photoeditor.R.menu.main, popupMenu.getMenu());
+        popupMenu.getMenuInflater().inflate(R.menu.main, popupMenu.getMenu());
 
         // The third menu item is shown only while in edit mode.
         if (defaultMode == MODE_SELECT) {
@@ -716,7 +713,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 switch (item.getItemId()) {
-                    case io.paperdb.R.id.add:
+                    case R.id.add:
 
                         List<GalleryModel> list = new ArrayList<>();
                         // Selection is read from the ViewModel's current list, not from this
@@ -736,7 +733,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
 
 
                         break;
-                    case com.ixvivio.gallery.photoeditor.R.id.zoomin:
+                    case R.id.zoomin:
                         // Zooming in steps 7 to 5 to 3 to 1. At 1, or at any other value,
                         // countSpan stays unchanged.
                         if (Util.countSpan == 3) {
@@ -750,7 +747,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
                         gridLayoutManager.setSpanCount(Util.countSpan);
 
                         break;
-                    case com.ixvivio.gallery.photoeditor.R.id.zoomout:
+                    case R.id.zoomout:
                         // Zooming out steps 1 to 3 to 5 to 7. At 7, or at any other value,
                         // countSpan stays unchanged.
                         if (Util.countSpan == 1) {
@@ -816,12 +813,12 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
 
     private void dialogCamera() {
 
-        final Dialog dialog = new Dialog(getContext(), com.ixvivio.gallery.photoeditor.R.style.BottomSheetDialog);
-        dialog.setContentView(com.ixvivio.gallery.photoeditor.R.layout.dialog_theme);
+        final Dialog dialog = new Dialog(getContext(), R.style.BottomSheetDialog);
+        dialog.setContentView(R.layout.dialog_theme);
         dialog.setCancelable(true);
 
 
-        RelativeLayout root = dialog.findViewById(com.ixvivio.gallery.photoeditor.R.id.root);
+        RelativeLayout root = dialog.findViewById(R.id.root);
         root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -829,7 +826,7 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
             }
         });
 
-        RelativeLayout rrrrr = dialog.findViewById(com.ixvivio.gallery.photoeditor.R.id.rrrrr);
+        RelativeLayout rrrrr = dialog.findViewById(R.id.rrrrr);
         // Setting a listener makes this view clickable, so taps inside it are consumed and do not
         // reach root's dismiss.
         rrrrr.setOnClickListener(v -> {
@@ -838,14 +835,10 @@ public class GalleryFragment extends BaseFragment implements View.OnClickListene
         });
 
 
-        ImageView icon = dialog.findViewById(io.paperdb.R.id.icon);
         ImageView close = dialog.findViewById(R.id.close);
-        TextView text_dialog = dialog.findViewById(com.ixvivio.gallery.photoeditor.R.id.text_dialog);
-        TextView name = dialog.findViewById(R.id.name);
-        TextView input_desc = dialog.findViewById(com.ixvivio.gallery.photoeditor.R.id.input_desc);
 
 
-        TextView text_download = dialog.findViewById(com.ixvivio.gallery.photoeditor.R.id.download);
+        TextView text_download = dialog.findViewById(R.id.download);
 
         text_download.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -16,14 +16,14 @@ public class PagerAdapterMediaFragment extends FragmentStatePagerAdapter {
     Fragment fragment;
     IVideoUpdate iVideoUpdate;
     HashMap<Integer, FragmentMediaPager > map = new HashMap<>();
-    public PagerAdapterMediaFragment(@NonNull Fragment fm, List<GalleryModel> mGalleryModels, IVideoUpdate iVideoUpdate) {
+    public PagerAdapterMediaFragment(@NonNull Fragment fragment, List<GalleryModel> galleryModels, IVideoUpdate iVideoUpdate) {
         // The host's child manager ties the pages to the host fragment's lifecycle.
-        super(fm.getChildFragmentManager());
+        super(fragment.getChildFragmentManager());
         this.iVideoUpdate = iVideoUpdate;
         // The list is kept by reference. Callers must call notifyDataSetChanged after changing it
         // so getCount stays consistent.
-        this.galleryModels = mGalleryModels;
-        this.fragment = fm;
+        this.galleryModels = galleryModels;
+        this.fragment = fragment;
     }
 
 
