@@ -87,7 +87,7 @@ for d in "$U"/*/; do
 done
 
 # R classes the app's code names beside its own (no AAR of these packages is in the build).
-for p in com.intuit.sdp vn.talvelor.base; do
+for p in com.intuit.sdp; do
   case ":$pkgs:" in *":$p:"*) ;; *) pkgs=$pkgs:$p ;; esac
 done
 

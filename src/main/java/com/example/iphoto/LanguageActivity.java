@@ -176,17 +176,17 @@ public class LanguageActivity extends BaseAdsPopupActivity implements View.OnTou
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (SharedPreferencesGlobalUtil.getAutoDarkMode(getApplicationContext())) {
                 if (DarkModeUtil.isNightMode(getApplicationContext())) {
-                    window.setStatusBarColor(getResources().getColor(vn.talvelor.base.R.color.black));
+                    window.setStatusBarColor(getResources().getColor(R.color.black));
                 } else {
-                    window.setStatusBarColor(getResources().getColor(vn.talvelor.base.R.color.white));
+                    window.setStatusBarColor(getResources().getColor(R.color.white));
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 }
             } else {
                 if (SharedPreferencesGlobalUtil.getConfigDark(this.getApplicationContext())) {
-                    window.setStatusBarColor(getResources().getColor(vn.talvelor.base.R.color.black));
+                    window.setStatusBarColor(getResources().getColor(R.color.black));
                 } else {
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-                    window.setStatusBarColor(getResources().getColor(vn.talvelor.base.R.color.white));
+                    window.setStatusBarColor(getResources().getColor(R.color.white));
                 }
             }
         }
